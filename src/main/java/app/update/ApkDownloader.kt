@@ -1,0 +1,49 @@
+package app.update
+
+import android.content.Context
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readAvailable
+import java.io.File
+
+internal class ApkDownloader(
+    private val metadata: UpdateMetadata,
+    private val statusReporter: FieldSetter,
+    private val manager: UpdateManager,
+    private val progressReporter: FieldSetter,
+) {
+    suspend fun download() {
+        try {
+            val context: Context = appContextRef?.get() ?: return
+            val url = metadata.androidUrl ?: return
+            statusReporter.report("Downloading APK...")
+            val response = manager.client.get(url)
+            // Falls back to 1 so the progress division never divides by zero
+            val total = response.headers["Content-Length"]?.toLongOrNull() ?: 1L
+            val channel: ByteReadChannel = response.bodyAsChannel()
+            val file = File(context.cacheDir, "update.apk")
+            if (file.exists()) {
+                file.delete()
+            }
+            var downloaded = 0L
+            file.outputStream().use { out ->
+                val buffer = ByteArray(8192)
+                while (!channel.isClosedForRead) {
+                    val read = channel.readAvailable(buffer, 0, buffer.size)
+                    if (read == -1) {
+                        break
+                    }
+                    out.write(buffer, 0, read)
+                    downloaded += read.toLong()
+                    progressReporter.report(downloaded.toFloat() / total)
+                }
+            }
+            statusReporter.report("Launching installer...")
+            manager.install(file)
+        } catch (e: Exception) {
+            statusReporter.report("Error: ${e.message}")
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.update;
+
+import B.o1_2;
+import B.y1_2;
+import B.z1_2;
+
+import E.s0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Card body: a chart that fills the card width and, only when versionNumber is non-null, a label
+ * for that version.
+ */
+public final class ChangelogCard implements j2.f_2 {
+    public final List items;
+    public final float startPadding;
+    public final float topPadding;
+    public final j2.c_2 valueMapper;
+    public final long color;
+    public final Double versionNumber;
+
+    public ChangelogCard(List items, float startPadding, float topPadding, j2.c_2 valueMapper, long color, Double versionNumber) {
+        this.items = items;
+        this.startPadding = startPadding;
+        this.topPadding = topPadding;
+        this.valueMapper = valueMapper;
+        this.color = color;
+        this.versionNumber = versionNumber;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2) {
+        r.r_2 cardScope = (r.r_2) o;
+        E.s_2 composer = (E.s_2) o1;
+        int changed = ((Number) o2).intValue();
+
+        k2.i_2.e(cardScope, "$this$Card");
+        // When this check fails, the whole body is skipped, so no drawer is built and no label is
+        // drawn.
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            m0.L_2 measurePolicy = r.k_2.d(Q.c_2.d, false);
+            int keyHash = Long.hashCode(composer.T);
+            s0_2 locals = composer.l();
+            Q.n_2 boxModifier = a.a_2.K(composer, Q.k_2.a);
+
+            o0.y_2 nodeFactory = o0.h_2.b;
+            // Both branches must run before the setters below, because those setters act on the
+            // node chosen here.
+            composer.X();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            E.A_2.t(composer, o0.h_2.e, measurePolicy);
+            E.A_2.t(composer, o0.h_2.d, locals);
+
+            o0.g_2 setKeyHash = o0.h_2.f;
+            // The key hash is written on first composition, or when it differs from the value K
+            // returns.
+            if (composer.S || !k2.i_2.a(composer.K(), keyHash)) {
+                E.k_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            E.A_2.t(composer, o0.h_2.c, boxModifier);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+            // The same 8 is used for the chart modifier and the label padding, so changing it
+            // moves both.
+            float padding = 8;
+            Q.n_2 chartModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 0.0F, padding, 0.0F, 13);
+
+            List items = this.items;
+            float startPadding = this.startPadding;
+            float topPadding = this.topPadding;
+            j2.c_2 valueMapper = this.valueMapper;
+            long color = this.color;
+            // Using | instead of || makes every comparison run on each pass. Any of the five
+            // inputs changing, or an empty slot, rebuilds the drawer.
+            boolean inputsChanged = composer.h(items) | composer.c(startPadding) | composer.c(topPadding) | composer.f(valueMapper) | composer.e(color);
+            Object drawer = composer.K();
+
+            if (inputsChanged || drawer == E.m_2.a) {
+                // versionNumber is not a drawer input, so a change to it alone keeps the cached
+                // drawer.
+                drawer = new ChartDrawer(items, startPadding, topPadding, valueMapper, color);
+                composer.e0(drawer);
+            }
+
+            W0.e_2.a(chartModifier, (j2.c_2) drawer, composer, 6);
+
+            Number versionNumber = this.versionNumber;
+            if (versionNumber == null) {
+                // Each branch opens its own keyed group and closes it with p(false) before
+                // leaving.
+                composer.V(-451540779);
+                composer.p(false);
+            } else {
+                composer.V(-451540778);
+                // the mapper returns a pair whose first element is the label
+                String label = ((String) ((V1.j_2) valueMapper.j(versionNumber.doubleValue())).d).toUpperCase(Locale.ROOT);
+                k2.i_2.d(label, "toUpperCase(...)");
+
+                Q.f_2 alignment = Q.c_2.f;
+                Q.n_2 labelModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.a.a(alignment), padding);
+                B0.l_2 fontWeight = B0.l_2.h;
+                y0.H_2 textStyle = ((y1_2) composer.j(z1_2.a)).o;
+
+                o1_2.b(label, labelModifier, color, 0L, fontWeight, B0.r_2.c, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 130872);
+
+                composer.p(false);
+            }
+
+            // Closes the box node opened above.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return V1.z.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.update;
+
+import B.l0_2;
+import B.o1_2;
+import B.y1_2;
+import B.z1_2;
+
+public final class NavItemLabelLambda implements j2.e_2 {
+
+    // 0 composes the icon, anything else the label text
+    public final int kind;
+
+    public final NavItem navItem;
+
+    public NavItemLabelLambda(NavItem navItem, int kind) {
+        this.kind = kind;
+        this.navItem = navItem;
+    }
+
+    @Override // j2.e_2
+    public final Object h(Object obj, Object obj2) {
+        V1.z zVar = V1.z.a;
+        NavItem navItem = this.navItem;
+        int i = this.kind;
+        // Any non-zero kind composes the label text. Only kind 0 reaches the icon below.
+        if (i != 0) {
+            E.s_2 composer = (E.s_2) obj;
+            int intValue = ((Number) obj2).intValue();
+            if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                String label = navItem.label;
+                y0.H_2 style = ((y1_2) composer.j(z1_2.a)).o;
+                o1_2.b(label, null, 0L, 0L, null, B0.r_2.c, 0L, 0L, 0, false, 0, 0, style, composer, 0, 130942);
+            } else {
+                composer.Q();
+            }
+            return zVar;
+        }
+        E.s_2 composer2 = (E.s_2) obj;
+        int intValue2 = ((Number) obj2).intValue();
+        if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+            // The label is also passed as the icon's second argument, so icon and text use the
+            // same string.
+            l0_2.a(navItem.icon, navItem.label, null, 0L, composer2, 0);
+        } else {
+            composer2.Q();
+        }
+        return zVar;
+    }
+}

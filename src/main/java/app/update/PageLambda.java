@@ -1,0 +1,34 @@
+package app.update;
+
+import measurement.Measurement;
+
+/**
+ * Re-invokes RadiationGauge with the captured measurement and two colors.
+ */
+public final class PageLambda implements j2.e_2 {
+
+    public final Measurement measurement;
+
+    public final long color;
+
+    public final long secondaryColor;
+
+    public final int changed;
+
+    public PageLambda(Measurement measurement, long color, long secondaryColor, int changed) {
+        this.measurement = measurement;
+        this.color = color;
+        this.secondaryColor = secondaryColor;
+        this.changed = changed;
+    }
+
+    @Override // j2.e_2
+    public final Object h(Object obj, Object obj2) {
+        E.s_2 composer = (E.s_2) obj;
+        ((Integer) obj2).getClass();
+        // Forces bit 0 on the stored flags. For example, 4 is passed as 5.
+        int v = E.A_2.v(this.changed | 1);
+        RadiationScreenKt.RadiationGauge(this.measurement, this.color, this.secondaryColor, composer, v);
+        return V1.z.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.update;
+
+/**
+ * One class backs several callbacks; kind picks the action, and every kind except 4 returns Unit.
+ */
+public final class StateActionLambda implements j2.a_2 {
+
+    // Selects which action this instance performs
+    public final int kind;
+
+    public final UpdateState state;
+
+    public StateActionLambda(UpdateState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // j2.a_2
+    public final Object b() {
+        int i = this.kind;
+        UpdateState updateState = this.state;
+        switch (i) {
+            case 0:
+                // Kinds 0 and 3 clear the result only while progress is negative. While a download
+                // runs, a click leaves the result in place.
+                if (updateState.getProgress() < 0.0f) {
+                    updateState.result.setValue(null);
+                }
+                break;
+            case 1:
+                updateState.ready.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                // A null result makes kind 2 do nothing. Otherwise it launches UpdateFlow with the
+                // current metadata.
+                UpdateMetadata updateMetadata = (UpdateMetadata) updateState.result.getValue();
+                if (updateMetadata != null) {
+                    v2.y_2.r(updateState.scope, null, new UpdateFlow(updateState, updateMetadata, null), 3);
+                }
+                break;
+            case 3:
+                if (updateState.getProgress() < 0.0f) {
+                    updateState.result.setValue(null);
+                }
+                break;
+            case 4:
+                // The only kind that returns a value. It reads progress again on every call.
+                return Float.valueOf(updateState.getProgress());
+            case 5:
+                updateState.ready.setValue(Boolean.FALSE);
+                break;
+            // Any kind not listed above launches UpdateRefresher with true.
+            default:
+                if (updateState != null) {
+                    v2.y_2.r(updateState.scope, null, new UpdateRefresher(true, updateState, null), 3);
+                }
+                break;
+        }
+        return V1.z.a;
+    }
+}

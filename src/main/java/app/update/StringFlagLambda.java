@@ -1,0 +1,37 @@
+package app.update;
+
+/**
+ * Re-invokes LabeledSwitch with the captured arguments whenever the host calls back.
+ */
+public final class StringFlagLambda implements j2.e_2 {
+
+    public final String label;
+
+    public final boolean checked;
+
+    public final long color;
+
+    public final long accentColor;
+
+    public final j2.a_2 onClick;
+
+    public StringFlagLambda(String label, boolean checked, long color, long accentColor, j2.a_2 onClick, int changed) {
+        this.label = label;
+        this.checked = checked;
+        this.color = color;
+        this.accentColor = accentColor;
+        this.onClick = onClick;
+    }
+
+    @Override // j2.e_2
+    public final Object h(Object obj, Object obj2) {
+        // The second argument must be an Integer; otherwise the cast throws before anything is
+        // composed.
+        E.s_2 composer = (E.s_2) obj;
+        ((Integer) obj2).getClass();
+        // The flag is fixed at 7 here, not taken from the constructor's changed argument.
+        int v = E.A_2.v(7);
+        RadiationScreenKt.LabeledSwitch(this.label, this.checked, this.color, this.accentColor, this.onClick, composer, v);
+        return V1.z.a;
+    }
+}

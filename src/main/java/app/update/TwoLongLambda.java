@@ -1,0 +1,32 @@
+package app.update;
+
+/**
+ * Re-invokes LevelLegend with two captured colors.
+ */
+public final class TwoLongLambda implements j2.e_2 {
+
+    public final long color;
+
+    public final long secondaryColor;
+
+    public final int changed;
+
+    /**
+     * changed comes first here, unlike the sibling classes where it is last.
+     */
+    public TwoLongLambda(int changed, long color, long secondaryColor) {
+        this.color = color;
+        this.secondaryColor = secondaryColor;
+        this.changed = changed;
+    }
+
+    @Override // j2.e_2
+    public final Object h(Object obj, Object obj2) {
+        // The second argument is unboxed, so a null there throws.
+        E.s_2 composer = (E.s_2) obj;
+        ((Integer) obj2).intValue();
+        int v = E.A_2.v(this.changed | 1);
+        RadiationScreenKt.LevelLegend(this.color, this.secondaryColor, composer, v);
+        return V1.z.a;
+    }
+}

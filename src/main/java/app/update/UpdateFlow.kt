@@ -1,0 +1,20 @@
+package app.update
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class UpdateFlow(
+    private val state: UpdateState,
+    private val metadata: UpdateMetadata,
+) {
+    suspend fun run() {
+        withContext(Dispatchers.IO) {
+            ApkDownloader(
+                metadata = metadata,
+                statusReporter = FieldSetter(state, 0),
+                manager = state.callback,
+                progressReporter = FieldSetter(state, 1),
+            ).download()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.update;
+
+/**
+ * A named range with a color held as a packed long.
+ */
+public final class ZoneItem {
+
+    public final String name;
+
+    public final String range;
+
+    public final long color;
+
+    public ZoneItem(String name, String range, long color) {
+        this.name = name;
+        this.range = range;
+        this.color = color;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ZoneItem)) {
+            return false;
+        }
+        ZoneItem zoneItem = (ZoneItem) obj;
+        // Equality needs all three fields to match. hashCode mixes the same three fields, and the
+        // two must stay consistent.
+        if (k2.i_2.a(this.name, zoneItem.name) && k2.i_2.a(this.range, zoneItem.range) && X.r_2.c(this.color, zoneItem.color)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * name and range are dereferenced directly, so both must be non-null.
+     */
+    public final int hashCode() {
+        int hashCode = this.name.hashCode() * 31;
+        int i = (this.range.hashCode() + hashCode) * 31;
+        return Long.hashCode(this.color) + i;
+    }
+
+    public final String toString() {
+        long color = this.color;
+        return "ZoneItem(name=" + this.name + ", range=" + this.range + ", color=" + X.r_2.i(color) + ")";
+    }
+}
