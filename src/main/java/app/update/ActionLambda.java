@@ -49,7 +49,7 @@ public final class ActionLambda implements j2.e_2 {
                             composer.e0(onClick);
                         }
                         r.G_2 padding = B.y_2.a;
-                        B.v_2.d((j2.a_2) onClick, null, false, null, B.y_2.b(((X.r_2) colorState.getValue()).a, composer), null, ComposableLambdas.dismissButtonContent, composer, 805306368);
+                        B.v_2.d((j2.a_2) onClick, null, false, null, B.y_2.b(((X.r_2) colorState.getValue()).a, composer), null, UpdateButtons.laterLabel, composer, 805306368);
                     } else {
                         composer.V(1057927052);
                     }
@@ -75,7 +75,7 @@ public final class ActionLambda implements j2.e_2 {
                         composer2.e0(onClick2);
                     }
                     r.G_2 padding2 = B.y_2.a;
-                    B.v_2.d((j2.a_2) onClick2, null, false, null, B.y_2.b(((X.r_2) colorState.getValue()).a, composer2), null, ComposableLambdas.closeButtonContent, composer2, 805306368);
+                    B.v_2.d((j2.a_2) onClick2, null, false, null, B.y_2.b(((X.r_2) colorState.getValue()).a, composer2), null, UpdateButtons.okLabel, composer2, 805306368);
                 } else {
                     composer2.Q();
                 }

@@ -17,7 +17,9 @@ internal class ApkDownloader(
         try {
             val context: Context = appContextRef?.get() ?: return
             val url = metadata.androidUrl ?: return
-            statusReporter.report("Downloading APK...")
+            statusReporter("Downloading APK...")
+            // The download runs from here on: the dialog shows its status row, errors included
+            progressReporter(0f)
             val response = manager.client.get(url)
             // Falls back to 1 so the progress division never divides by zero
             val total = response.headers["Content-Length"]?.toLongOrNull() ?: 1L
@@ -36,13 +38,13 @@ internal class ApkDownloader(
                     }
                     out.write(buffer, 0, read)
                     downloaded += read.toLong()
-                    progressReporter.report(downloaded.toFloat() / total)
+                    progressReporter(downloaded.toFloat() / total)
                 }
             }
-            statusReporter.report("Launching installer...")
+            statusReporter("Launching installer...")
             manager.install(file)
         } catch (e: Exception) {
-            statusReporter.report("Error: ${e.message}")
+            statusReporter("Error: ${e.message}")
             e.printStackTrace()
         }
     }

@@ -21,7 +21,7 @@ public final class BarChartDrawer implements j2.Function1 {
     @Override
     public Object invoke(Object object) {
         Z.d_2 drawScope = (Z.d_2) object;
-        k2.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // the size, offsets and extents are two float bit patterns packed into one long
         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
         float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
@@ -66,6 +66,6 @@ public final class BarChartDrawer implements j2.Function1 {
                 Z.d_2.n(drawScope, X.r_2.b(0.1f, this.$lineColor), (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(lineY)), (((long) Float.floatToRawIntBits(width)) << 32) | (4294967295L & Float.floatToRawIntBits(lineY)), 1.0f, 0, 496);
             }
         }
-        return V1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.update;
 
-import status.StatusInfo;
+import viewmodel.MonitorViewModel;
 
 /**
  * Re-invokes StatusCard with the two flags, the status and two colors.
@@ -11,7 +11,7 @@ public final class BooleanFlagLambda implements j2.e_2 {
 
     public final boolean active;
 
-    public final StatusInfo status;
+    public final MonitorViewModel status;
 
     public final long color;
 
@@ -19,7 +19,7 @@ public final class BooleanFlagLambda implements j2.e_2 {
 
     public final int changed;
 
-    public BooleanFlagLambda(boolean enabled, boolean active, StatusInfo status, long color, long secondaryColor, int changed) {
+    public BooleanFlagLambda(boolean enabled, boolean active, MonitorViewModel status, long color, long secondaryColor, int changed) {
         this.enabled = enabled;
         this.active = active;
         this.status = status;

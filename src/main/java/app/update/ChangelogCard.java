@@ -19,11 +19,11 @@ public final class ChangelogCard implements j2.f_2 {
     public final List items;
     public final float startPadding;
     public final float topPadding;
-    public final j2.c_2 valueMapper;
+    public final j2.Function1 valueMapper;
     public final long color;
     public final Double versionNumber;
 
-    public ChangelogCard(List items, float startPadding, float topPadding, j2.c_2 valueMapper, long color, Double versionNumber) {
+    public ChangelogCard(List items, float startPadding, float topPadding, j2.Function1 valueMapper, long color, Double versionNumber) {
         this.items = items;
         this.startPadding = startPadding;
         this.topPadding = topPadding;
@@ -76,7 +76,7 @@ public final class ChangelogCard implements j2.f_2 {
             List items = this.items;
             float startPadding = this.startPadding;
             float topPadding = this.topPadding;
-            j2.c_2 valueMapper = this.valueMapper;
+            j2.Function1 valueMapper = this.valueMapper;
             long color = this.color;
             // Using | instead of || makes every comparison run on each pass. Any of the five
             // inputs changing, or an empty slot, rebuilds the drawer.
@@ -86,7 +86,7 @@ public final class ChangelogCard implements j2.f_2 {
             if (inputsChanged || drawer == E.m_2.a) {
                 // versionNumber is not a drawer input, so a change to it alone keeps the cached
                 // drawer.
-                drawer = new ChartDrawer(items, startPadding, topPadding, valueMapper, color);
+                drawer = new BarChartDrawer(items, startPadding, topPadding, valueMapper, color);
                 composer.e0(drawer);
             }
 

@@ -1,7 +1,7 @@
 package app.update;
 
 /**
- * Effect body that runs a CheckUpdateTask on state.scope; the scope passed to h is ignored.
+ * Effect body that runs an UpdateRefresher on state.scope; the scope passed to h is ignored.
  */
 public final class CheckUpdateCoroutine
 extends b2.i_2
@@ -9,8 +9,8 @@ implements j2.e_2 {
     public final UpdateState state;
 
     public CheckUpdateCoroutine(UpdateState state, Z1.c_2 completion) {
-        this.state = state;
         super(2, completion);
+        this.state = state;
     }
 
     @Override
@@ -32,7 +32,7 @@ implements j2.e_2 {
     public final Object p(Object obj) {
         V1.a_2.f(obj);
         UpdateState state = this.state;
-        v2.y_2.r(state.scope, null, new CheckUpdateTask(false, state, null), 3);
+        v2.y_2.r(state.scope, null, new UpdateRefresher(false, state), 3);
         return V1.z.a;
     }
 }

@@ -2,8 +2,8 @@ package app.update;
 
 import java.util.List;
 
-import measurement.Measurement;
-import status.StatusInfo;
+import model.SensorReading;
+import viewmodel.MonitorViewModel;
 
 /**
  * Re-invokes RadiationDashboard with the captured measurement, values, flags, status and three
@@ -11,7 +11,7 @@ import status.StatusInfo;
  */
 public final class ContentBlockLambda implements j2.e_2 {
 
-    public final Measurement measurement;
+    public final SensorReading measurement;
 
     public final List values;
 
@@ -19,7 +19,7 @@ public final class ContentBlockLambda implements j2.e_2 {
 
     public final boolean active;
 
-    public final StatusInfo status;
+    public final MonitorViewModel status;
 
     public final long color;
 
@@ -27,7 +27,7 @@ public final class ContentBlockLambda implements j2.e_2 {
 
     public final long accentColor;
 
-    public ContentBlockLambda(Measurement measurement, List values, boolean enabled, boolean active, StatusInfo status, long color, long secondaryColor, long accentColor, int changed) {
+    public ContentBlockLambda(SensorReading measurement, List values, boolean enabled, boolean active, MonitorViewModel status, long color, long secondaryColor, long accentColor, int changed) {
         this.measurement = measurement;
         this.values = values;
         this.enabled = enabled;

@@ -86,7 +86,7 @@ public final class ContentLambda implements j2.e_2 {
                         composer.e0(onClick);
                     }
                     j2.a_2 action = (j2.a_2) onClick;
-                    M.e_2 content = ComposableLambdas.downloadButtonContent;
+                    M.e_2 content = UpdateButtons.updateAndRestartLabel;
                     B.v_2.b(action, null, enabled, X.D_2.a, colors, null, null, content, composer, 805309440, 482);
                 } else {
                     composer.Q();
@@ -160,7 +160,7 @@ public final class ContentLambda implements j2.e_2 {
                             E.k_2.o(rowHashCode, composer, rowHashCode, setHash);
                         }
                         E.A_2.t(composer, setModifier, rowModifier);
-                        String statusText = (String) updateState.statusText.getValue();
+                        String statusText = (String) updateState.status.getValue();
                         c1_2 typography = z1_2.a;
                         o1_2.b(statusText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((y1_2) composer.j(typography)).o, composer, 0,
                                 131070);

@@ -22,10 +22,10 @@ public final class CurrentCard implements j2.Function3 {
         r.r_2 columnScope = (r.r_2) object;
         E.s_2 composer = (E.s_2) object2;
         int changed = ((Number) object3).intValue();
-        k2.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return V1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Q.n_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(Q.k_2.a, 16);
         r.q_2 measurePolicy = r.o_2.a(r.h_2.c, Q.c_2.o, composer, 0);
@@ -43,7 +43,7 @@ public final class CurrentCard implements j2.Function3 {
         E.A_2.t(composer, o0.h_2.e, measurePolicy);
         E.A_2.t(composer, o0.h_2.d, localMap);
         o0.g_2 setHash = o0.h_2.f;
-        if (composer.S || !k2.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
             E.k_2.o(hashCode, composer, hashCode, setHash);
         }
         E.A_2.t(composer, o0.h_2.c, materialized);
@@ -76,6 +76,6 @@ public final class CurrentCard implements j2.Function3 {
             composer.p(false);
         }
         composer.p(true);
-        return V1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.update;
 
 import E.e0_2;
 
-public final class DrawBehindLambda implements j2.c_2 {
+public final class DrawBehindLambda implements j2.Function1 {
 
     // 0 draws the line pattern, anything else stores the given flag
     public final int kind;
@@ -19,7 +19,7 @@ public final class DrawBehindLambda implements j2.c_2 {
         int i = this.kind;
         V1.z zVar = V1.z.a;
         e0_2 state = this.state;
-        int marker = RadiationScreenKt.ZERO_INT;
+        int marker = RadiationScreenKt.initMarker;
         switch (i) {
             case 0:
                 Z.d_2 drawScope = (Z.d_2) obj;

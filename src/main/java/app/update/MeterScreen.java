@@ -37,7 +37,7 @@ public final class MeterScreen implements j2.Function3 {
         r.F_2 padding = (r.F_2) object;
         E.s_2 composer = (E.s_2) object2;
         int intValue = ((Number) object3).intValue();
-        k2.Intrinsics.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Only when bits 1 and 2 of the mask are clear is bit 2 (4) or bit 1 (2) set from
         // composer.f(padding); otherwise the given mask is kept.
         int changed = (intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue;
@@ -70,7 +70,7 @@ public final class MeterScreen implements j2.Function3 {
             E.A_2.t(composer, o0.h_2.e, measurePolicy);
             E.A_2.t(composer, o0.h_2.d, localMap);
             o0.g_2 setHash = o0.h_2.f;
-            if (composer.S || !k2.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 E.k_2.o(hashCode, composer, hashCode, setHash);
             }
             E.A_2.t(composer, o0.h_2.c, materialized);
@@ -112,12 +112,12 @@ public final class MeterScreen implements j2.Function3 {
                 default:
                     composer.V(-414549076);
                     composer.p(false);
-                    throw new V1.NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.p(true);
         } else {
             composer.Q();
         }
-        return V1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.update;
 
-import measurement.Measurement;
+import model.SensorReading;
 
 /**
  * Re-invokes RadiationGauge with the captured measurement and two colors.
  */
 public final class PageLambda implements j2.e_2 {
 
-    public final Measurement measurement;
+    public final SensorReading measurement;
 
     public final long color;
 
@@ -15,7 +15,7 @@ public final class PageLambda implements j2.e_2 {
 
     public final int changed;
 
-    public PageLambda(Measurement measurement, long color, long secondaryColor, int changed) {
+    public PageLambda(SensorReading measurement, long color, long secondaryColor, int changed) {
         this.measurement = measurement;
         this.color = color;
         this.secondaryColor = secondaryColor;

@@ -13,7 +13,7 @@ public final class ProgressLambda implements j2.e_2 {
 
     public final float maxValue;
 
-    public final j2.c_2 onSelect;
+    public final j2.Function1 onSelect;
 
     /**
      * May be null; it is passed through unchanged.
@@ -26,7 +26,7 @@ public final class ProgressLambda implements j2.e_2 {
 
     public final int changed;
 
-    public ProgressLambda(List values, float minValue, float maxValue, j2.c_2 onSelect, Double highlight, long color, long secondaryColor, int changed) {
+    public ProgressLambda(List values, float minValue, float maxValue, j2.Function1 onSelect, Double highlight, long color, long secondaryColor, int changed) {
         this.values = values;
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -10,7 +10,7 @@ import animation.SingleValueAnimationKt;
 import animationcore.AnimateAsStateKt;
 import animationcore.AnimationSpecKt;
 import border.BorderStrokeKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import common.SharedLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -19,13 +19,13 @@ import font.FontFamily;
 import font.FontWeight;
 import font.GenericFontFamily;
 import foundation.BorderStroke;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import j2.Function0;
+import j2.Function1;
+import j2.Function2;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.Shape;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -44,7 +44,7 @@ import material3.ScaffoldKt;
 import material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
-import model.RadiationSample;
+import model.SensorReading;
 import modifier.ComposedModifierKt;
 import node.ComposeUiNode;
 import node.NodeConstructor;
@@ -60,8 +60,7 @@ import runtime.NodeUpdates;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 import runtime.State;
-import state.RememberedScope;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -75,6 +74,7 @@ import java.util.List;
 
 public abstract class RadiationScreenKt {
     public static final int $stable = 0;
+    public static final int initMarker = 0;
     public static final long SAFE_TINT = ColorKt.Color(4294241232L);
     public static final long SAFE_COLOR = ColorKt.Color(4282528256L);
     public static final long ELEVATED_COLOR = ColorKt.Color(4294956800L);
@@ -86,11 +86,11 @@ public abstract class RadiationScreenKt {
      * Reading the state's value here, during composition, ties this composition to the animated
      * color.
      */
-    public static final long readStateColor(State state) {
+    public static final long readStateColor(E.b1_2 state) {
         return ((Color) state.getValue()).value;
     }
 
-    public static final long readIndicatorColor(State state) {
+    public static final long readIndicatorColor(E.b1_2 state) {
         return ((Color) state.getValue()).value;
     }
 
@@ -126,14 +126,14 @@ public abstract class RadiationScreenKt {
             State stateA2 = SingleValueAnimationKt.animateColorAsState(((Boolean) mutableState.getValue()).booleanValue() ? ELEVATED_COLOR : SAFE_COLOR, AnimationSpecKt.tween(500, null, 6), composer, 48);
             State stateA3 = SingleValueAnimationKt.animateColorAsState(((Boolean) mutableState.getValue()).booleanValue() ? HIGH_COLOR : CRITICAL_COLOR, AnimationSpecKt.tween(500, null, 6), composer, 48);
             MutableState mutableStateI = ComposerUtilsKt.collectAsState(monitorViewModel.sampleFlow, composer);
-            MutableState mutableStateI2 = ComposerUtilsKt.collectAsState(monitorViewModel.historyFlow, composer);
-            MutableState mutableStateI3 = ComposerUtilsKt.collectAsState(monitorViewModel.statusFlow, composer);
-            UpdateState updateState = (UpdateState) composer.consume(UpdateStyles.LocalUpdateState);
+            MutableState mutableStateI2 = ComposerUtilsKt.collectAsState(monitorViewModel.buzzerEnabled, composer);
+            MutableState mutableStateI3 = ComposerUtilsKt.collectAsState(monitorViewModel.oledEnabled, composer);
+            UpdateState updateState = (UpdateState) composer.consume(UpdateStyles.localUpdateState);
             // The update dialog appears only when there is an update state and it currently holds
             // update info.
-            if (updateState != null && updateState.updateInfo.getValue() != null) {
+            if (updateState != null && updateState.result.getValue() != null) {
                 composer.startReplaceGroup(-715701993);
-                UpdateMetadata updateMetadata = (UpdateMetadata) updateState.updateInfo.getValue();
+                UpdateMetadata updateMetadata = (UpdateMetadata) updateState.result.getValue();
                 Intrinsics.checkNotNull(updateMetadata);
                 long jReadStateColor = readStateColor(stateA);
                 long jReadIndicatorColor = readIndicatorColor(stateA2);
@@ -146,9 +146,9 @@ public abstract class RadiationScreenKt {
                     objK4 = new StateActionLambda(updateState, 0);
                     composer.updateRememberedValue(objK4);
                 }
-                CardKt.AlertDialog((Function0) objK4, ComposableLambdaKt.rememberComposableLambda(-883516808, new ProgressContentLambda(updateState, stateA2, stateA), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1878210506, new ActionButtonLambda(updateState, stateA2, 0), composer), ComposableLambdaKt.rememberComposableLambda(1422063092, new ContentLambda(5, updateMetadata), composer),
-                        ComposableLambdaKt.rememberComposableLambda(-1222767405, new ProgressContentLambda(updateMetadata, updateState, stateA2), composer), null, jReadStateColor, 0L, jReadIndicatorColor, j, 0.0f, null, composer,
+                CardKt.AlertDialog((Function0) objK4, ComposableLambdaKt.rememberComposableLambda(-883516808, new app.update.ContentLambda(updateState, stateA2, stateA), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1878210506, new ActionLambda(updateState, stateA2, 0), composer), ComposableLambdaKt.rememberComposableLambda(1422063092, new ContentLambda(5, updateMetadata), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1222767405, new app.update.ContentLambda(updateMetadata, updateState, stateA2), composer), null, jReadStateColor, 0L, jReadIndicatorColor, j, 0.0f, null, composer,
                         1772592, 12948);
                 composer.end(false);
             } else {
@@ -158,7 +158,7 @@ public abstract class RadiationScreenKt {
                 composer.end(false);
             }
             // A second dialog is shown while dialogVisible is true. Its callback uses tag 1.
-            if (updateState != null && ((Boolean) updateState.dialogVisible.getValue()).booleanValue()) {
+            if (updateState != null && ((Boolean) updateState.showUpdateDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-713233184);
                 long jReadStateColor2 = readStateColor(stateA);
                 long jReadIndicatorColor2 = readIndicatorColor(stateA2);
@@ -169,7 +169,7 @@ public abstract class RadiationScreenKt {
                     objK5 = new StateActionLambda(updateState, 1);
                     composer.updateRememberedValue(objK5);
                 }
-                CardKt.AlertDialog((Function0) objK5, ComposableLambdaKt.rememberComposableLambda(-1786999633, new ActionButtonLambda(updateState, stateA2, 1), composer), null, null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, jReadStateColor2,
+                CardKt.AlertDialog((Function0) objK5, ComposableLambdaKt.rememberComposableLambda(-1786999633, new ActionLambda(updateState, stateA2, 1), composer), null, null, UpdateButtons.checkUpdatesTitle, UpdateButtons.latestVersionText, null, jReadStateColor2,
                         0L, jReadIndicatorColor2, j2, 0.0f, null, composer, 1769520, 12956);
             } else {
                 // Same empty-group key as above; it is closed by the shared end that follows the
@@ -181,10 +181,10 @@ public abstract class RadiationScreenKt {
             composer.end(false);
             Object objK6 = composer.rememberedValue();
             if (objK6 == a0Var) {
-                objK6 = new RememberedScope();
+                objK6 = new O.s_2();
                 composer.updateRememberedValue(objK6);
             }
-            RememberedScope rememberedScope = (RememberedScope) objK6;
+            O.s_2 rememberedScope = (O.s_2) objK6;
             // The effect lambda is rebuilt when the view model instance or the collected sample
             // state differs from the remembered one.
             boolean zH3 = composer.changedInstance(monitorViewModel) | composer.changed(mutableStateI);
@@ -210,7 +210,7 @@ public abstract class RadiationScreenKt {
         }
     }
 
-    public static final void RadiationGauge(final RadiationSample radiationSample, final long j, final long j2, Composer composer, final int i) {
+    public static final void RadiationGauge(final SensorReading radiationSample, final long j, final long j2, Composer composer, final int i) {
         composer.startRestartGroup(-2054025446);
         int i3 = (composer.changed(radiationSample) ? 4 : 2) | i;
         // When the caller already put flags in this slot (bits 4-6), they are kept and no
@@ -229,7 +229,7 @@ public abstract class RadiationScreenKt {
             // (i3 >> 3) & 14 moves the j slot down to slot 0, which is where cardColors takes j.
             CardColors cardColors = CardKt.cardColors(j, composer, (i3 >> 3) & 14);
             BorderStroke border = BorderStrokeKt.BorderStroke((float) 1.5d, j2);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1442009496, new RadiationGaugeContent(radiationSample, j2), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1442009496, new BatteryCard(radiationSample, j2), composer);
             CardKt.Card(fillElement, ColorKt.RectangleShape, cardColors, null, border, content, composer, 196662);
         } else {
             composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public abstract class RadiationScreenKt {
         if (scopeUpdateRecordR != null) {
             // Captures every argument and the original flags, so a later pass reruns with the same
             // inputs.
-            scopeUpdateRecordR.block = new RadiationGaugeLambda(radiationSample, j, j2, i);
+            scopeUpdateRecordR.block = new PageLambda(radiationSample, j, j2, i);
         }
     }
 
@@ -270,14 +270,14 @@ public abstract class RadiationScreenKt {
             // (i2 >> 9) & 14 moves the j slot (bits 10-12) down to slot 0 for cardColors.
             CardColors cardColors = CardKt.cardColors(j, composer, (i2 >> 9) & 14);
             BorderStroke border = BorderStrokeKt.BorderStroke((float) 1.5d, j2);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(425741982, new StatusCardContent(z, j, j2, monitorViewModel, z2), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(425741982, new OutputsCard(z, j, j2, monitorViewModel, z2), composer);
             CardKt.Card(fillElement, ColorKt.RectangleShape, cardColors, null, border, content, composer, 196662);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new StatusCardLambda(z, z2, monitorViewModel, j, j2, i);
+            scopeUpdateRecordR.block = new BooleanFlagLambda(z, z2, monitorViewModel, j, j2, i);
         }
     }
 
@@ -336,11 +336,11 @@ public abstract class RadiationScreenKt {
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new LabeledSwitchLambda(str, z, j, j2, onCheckedChange, i);
+            scopeUpdateRecordR.block = new StringFlagLambda(str, z, j, j2, onCheckedChange, i);
         }
     }
 
-    public static final void RadiationReading(final RadiationSample radiationSample, final long j, final long j2, final long j3, Composer composer, final int i) {
+    public static final void RadiationReading(final SensorReading radiationSample, final long j, final long j2, final long j3, Composer composer, final int i) {
         composer.startRestartGroup(-1871895734);
         int i3 = (composer.changed(radiationSample) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -358,18 +358,18 @@ public abstract class RadiationScreenKt {
             // (i3 >> 3) & 14 moves the j slot down to slot 0 for cardColors.
             CardColors cardColors = CardKt.cardColors(j, composer, (i3 >> 3) & 14);
             BorderStroke border = BorderStrokeKt.BorderStroke((float) 1.5d, j2);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1440900804, new RadiationReadingContent(radiationSample, j2, j3), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1440900804, new CurrentCard(radiationSample, j2, j3), composer);
             CardKt.Card(fillElement, ColorKt.RectangleShape, cardColors, null, border, content, composer, 196662);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new RadiationReadingLambda(radiationSample, j, j2, j3, i);
+            scopeUpdateRecordR.block = new ThreeLongLambda(radiationSample, j, j2, j3, i);
         }
     }
 
-    public static final void RadiationDashboard(final RadiationSample radiationSample, final List<Double> list, final boolean z, final boolean z2, final MonitorViewModel monitorViewModel, final long j, final long j2, final long j3, Composer composer, final int i) {
+    public static final void RadiationDashboard(final SensorReading radiationSample, final List<Double> list, final boolean z, final boolean z2, final MonitorViewModel monitorViewModel, final long j, final long j2, final long j3, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(list, "radiationHistory");
         Float fMax;
         composer.startRestartGroup(-2084206714);
@@ -435,7 +435,7 @@ public abstract class RadiationScreenKt {
             // The constant 3078 writes into the history slot (6) and the getZone slot (3072).
             // Because the history slot is nonzero, RadiationChart does not call changedInstance on
             // the list. The j and j2 slots pass through at the same bit positions.
-            RadiationChart(list, floatValue, floatValue1, (Function1) objK, radiationSample != null ? Double.valueOf(radiationSample.value) : null,
+            RadiationChart(list, floatValue, floatValue1, (Function1) objK, radiationSample != null ? Double.valueOf(radiationSample.currentDose) : null,
                     j, j2, composer, 3078 | (i2 & 458752) | (i2 & 3670016));
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, f));
             // i3 & 7168 adds the j3 slot, taken from bits 22-24, as RadiationReading's fourth
@@ -455,7 +455,7 @@ public abstract class RadiationScreenKt {
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new RadiationDashboardLambda(radiationSample, list, z, z2, monitorViewModel, j, j2, j3, i);
+            scopeUpdateRecordR.block = new ContentBlockLambda(radiationSample, list, z, z2, monitorViewModel, j, j2, j3, i);
         }
     }
 
@@ -476,14 +476,14 @@ public abstract class RadiationScreenKt {
             // (i1 >> 15) & 14 moves the j slot (bits 16-18) down to slot 0 for cardColors.
             CardColors cardColors = CardKt.cardColors(j, composer, (i1 >> 15) & 14);
             BorderStroke border = BorderStrokeKt.BorderStroke((float) 1.5d, j2);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-320787709, new RadiationChartContent(list, f, f2, getZone, j2, d), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-320787709, new ChangelogCard(list, f, f2, getZone, j2, d), composer);
             CardKt.Card(chartModifier, ColorKt.RectangleShape, cardColors, null, border, content, composer, 196662);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new RadiationChartLambda(list, f, f2, getZone, d, j, j2, i);
+            scopeUpdateRecordR.block = new ProgressLambda(list, f, f2, getZone, d, j, j2, i);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class RadiationScreenKt {
                     NodeUpdates.setKeyHash(size3, composer, size3, setRowKeyHash);
                 }
                 ComposerUtilsKt.set(composer, setModifier, textModifier);
-                String label = zoneItem.label;
+                String label = zoneItem.name;
                 FontWeight bold = FontWeight.Bold;
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).bodySmall;
@@ -585,7 +585,7 @@ public abstract class RadiationScreenKt {
                 // (i2 << 6) & 896 moves the j slot into the Text color slot. The description below
                 // uses (i2 << 3) & 896 to do the same for j2.
                 TextKt.Text(label, null, j, 0L, bold, monospace, 0L, 0L, 0, false, 0, 0, labelStyle, composer, ((i2 << 6) & 896) | 1572864, 130874);
-                TextKt.Text(zoneItem.description, null, j2, 0L, null, monospace, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelSmall, composer, (i2 << 3) & 896,
+                TextKt.Text(zoneItem.range, null, j2, 0L, null, monospace, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelSmall, composer, (i2 << 3) & 896,
                         130938);
                 // The first end closes the text column and the second closes the zone row. Both
                 // must run once per item.
@@ -599,7 +599,7 @@ public abstract class RadiationScreenKt {
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new LevelLegendLambda(i, j, j2);
+            scopeUpdateRecordR.block = new TwoLongLambda(i, j, j2);
         }
     }
 
@@ -668,7 +668,24 @@ public abstract class RadiationScreenKt {
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new SettingsSectionLambda(updateState, z, onThemeChange, j, j2, j3, i);
+            scopeUpdateRecordR.block = new SliderLambda(updateState, z, onThemeChange, j, j2, j3, i);
         }
+    }
+
+    /**
+     * The monitor tab: the dashboard with the reading, the collected dose history and the output
+     * switches, and the snackbar host above it.
+     */
+    public static final void MonitorTab(final SensorReading reading, final O.s_2 hostState, final boolean buzzerOn, final boolean oledOn, final MonitorViewModel monitorViewModel, final long j, final long j2, final long j3, Composer composer, final int i) {
+        MutableState history = ComposerUtilsKt.collectAsState(monitorViewModel.history, composer);
+        RadiationDashboard(reading, (List<Double>) history.getValue(), buzzerOn, oledOn, monitorViewModel, j, j2, j3, composer, 0);
+        ScaffoldKt.SnackbarHost(hostState, composer);
+    }
+
+    /**
+     * The settings tab.
+     */
+    public static final void UpdateTab(final UpdateState updateState, final boolean z, final Function1 onThemeChange, final long j, final long j2, final long j3, Composer composer, final int i) {
+        SettingsSection(updateState, z, onThemeChange, j, j2, j3, composer, i);
     }
 }

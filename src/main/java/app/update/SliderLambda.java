@@ -9,7 +9,7 @@ public final class SliderLambda implements j2.e_2 {
 
     public final boolean enabled;
 
-    public final j2.c_2 onChange;
+    public final j2.Function1 onChange;
 
     public final long color;
 
@@ -20,7 +20,7 @@ public final class SliderLambda implements j2.e_2 {
     /**
      * changed is accepted but never stored; only the other six arguments reach h.
      */
-    public SliderLambda(UpdateState state, boolean enabled, j2.c_2 onChange, long color, long secondaryColor, long accentColor, int changed) {
+    public SliderLambda(UpdateState state, boolean enabled, j2.Function1 onChange, long color, long secondaryColor, long accentColor, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.onChange = onChange;

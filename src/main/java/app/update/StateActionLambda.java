@@ -3,7 +3,7 @@ package app.update;
 /**
  * One class backs several callbacks; kind picks the action, and every kind except 4 returns Unit.
  */
-public final class StateActionLambda implements j2.a_2 {
+public final class StateActionLambda implements j2.Function0 {
 
     // Selects which action this instance performs
     public final int kind;
@@ -28,14 +28,14 @@ public final class StateActionLambda implements j2.a_2 {
                 }
                 break;
             case 1:
-                updateState.ready.setValue(Boolean.FALSE);
+                updateState.showUpdateDialog.setValue(Boolean.FALSE);
                 break;
             case 2:
                 // A null result makes kind 2 do nothing. Otherwise it launches UpdateFlow with the
                 // current metadata.
                 UpdateMetadata updateMetadata = (UpdateMetadata) updateState.result.getValue();
                 if (updateMetadata != null) {
-                    v2.y_2.r(updateState.scope, null, new UpdateFlow(updateState, updateMetadata, null), 3);
+                    v2.y_2.r(updateState.scope, null, new UpdateFlow(updateState, updateMetadata), 3);
                 }
                 break;
             case 3:
@@ -47,12 +47,12 @@ public final class StateActionLambda implements j2.a_2 {
                 // The only kind that returns a value. It reads progress again on every call.
                 return Float.valueOf(updateState.getProgress());
             case 5:
-                updateState.ready.setValue(Boolean.FALSE);
+                updateState.showUpdateDialog.setValue(Boolean.FALSE);
                 break;
             // Any kind not listed above launches UpdateRefresher with true.
             default:
                 if (updateState != null) {
-                    v2.y_2.r(updateState.scope, null, new UpdateRefresher(true, updateState, null), 3);
+                    v2.y_2.r(updateState.scope, null, new UpdateRefresher(true, updateState), 3);
                 }
                 break;
         }

@@ -13,9 +13,9 @@ public final class StringFlagLambda implements j2.e_2 {
 
     public final long accentColor;
 
-    public final j2.a_2 onClick;
+    public final j2.Function0 onClick;
 
-    public StringFlagLambda(String label, boolean checked, long color, long accentColor, j2.a_2 onClick, int changed) {
+    public StringFlagLambda(String label, boolean checked, long color, long accentColor, j2.Function0 onClick, int changed) {
         this.label = label;
         this.checked = checked;
         this.color = color;

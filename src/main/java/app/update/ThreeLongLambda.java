@@ -1,13 +1,13 @@
 package app.update;
 
-import measurement.Measurement;
+import model.SensorReading;
 
 /**
  * Re-invokes RadiationReading with the captured measurement and three colors.
  */
 public final class ThreeLongLambda implements j2.e_2 {
 
-    public final Measurement measurement;
+    public final SensorReading measurement;
 
     public final long color;
 
@@ -17,7 +17,7 @@ public final class ThreeLongLambda implements j2.e_2 {
 
     public final int changed;
 
-    public ThreeLongLambda(Measurement measurement, long color, long secondaryColor, long accentColor, int changed) {
+    public ThreeLongLambda(SensorReading measurement, long color, long secondaryColor, long accentColor, int changed) {
         this.measurement = measurement;
         this.color = color;
         this.secondaryColor = secondaryColor;

@@ -23,16 +23,16 @@ public final class ToggleAction implements j2.Function0 {
                 // once. The job gets that same value instead of reading the flow again.
                 Boolean boolValueOf = Boolean.valueOf(((Boolean) buzzerFlow.getValue()).booleanValue() ? false : true);
                 buzzerFlow.i(null, boolValueOf);
-                v2.y_2.r(monitorViewModel.scope, null, new viewmodel.BuzzerToggleJob(monitorViewModel, boolValueOf.booleanValue(), null), 3);
+                v2.y_2.r(monitorViewModel.scope, null, new viewmodel.BuzzerToggleJob(monitorViewModel, boolValueOf.booleanValue()), 3);
                 break;
             default:
                 viewmodel.MonitorViewModel viewModel = this.$viewModel;
                 y2.J_2 oledFlow = viewModel.oledEnabled;
                 Boolean oledValue = Boolean.valueOf(((Boolean) oledFlow.getValue()).booleanValue() ? false : true);
                 oledFlow.i(null, oledValue);
-                v2.y_2.r(viewModel.scope, null, new viewmodel.OledToggleJob(viewModel, oledValue.booleanValue(), null), 3);
+                v2.y_2.r(viewModel.scope, null, new viewmodel.OledToggleJob(viewModel, oledValue.booleanValue()), 3);
                 break;
         }
-        return V1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,10 +69,10 @@ public final class UpdateDialogContent implements j2.e_2 {
 
                     v2.w_2 scope = (v2.w_2) cachedScope;
                     Object cachedState = composer.K();
-                    // UpdateState has no change check. It is built once with UpdateCallback kind 0
+                    // UpdateState has no change check. It is built once with an UpdateManager
                     // and then reused, so its values survive recomposition.
                     if (cachedState == empty) {
-                        cachedState = new UpdateState(scope, new UpdateCallback(0));
+                        cachedState = new UpdateState(scope, new UpdateManager());
                         composer.e0(cachedState);
                     }
 
@@ -102,7 +102,7 @@ public final class UpdateDialogContent implements j2.e_2 {
                     return V1.z.a;
                 }
 
-                UpdateScreen.render(composer, 0);
+                RadiationScreenKt.RadiationScreen(composer, 0);
                 return V1.z.a;
             }
         }

@@ -6,7 +6,7 @@ import io.ktor.client.request.get
 internal class UpdateMetadataFetcher(private val manager: UpdateManager) {
     suspend fun fetch(): UpdateMetadata? {
         return try {
-            val json = manager.client.get("https://app-updates.example/update.json").body<UpdateMetadata>()
+            val json = manager.client.get(manager.updateUrl).body<UpdateMetadata>()
             if (manager.isNewer(json.version)) json else null
         } catch (e: Exception) {
             println("Update check failed: ${e.message}")

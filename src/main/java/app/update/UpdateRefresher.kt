@@ -1,15 +1,18 @@
 package app.update
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class UpdateRefresher(
     private val forceLoading: Boolean,
     private val state: UpdateState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
         if (forceLoading) {
-            state.checking.value = true
+            state.isChecking.value = true
         }
         val updateData = withContext(Dispatchers.IO) {
             UpdateMetadataFetcher(state.callback).fetch()
@@ -17,10 +20,10 @@ internal class UpdateRefresher(
         if (updateData != null) {
             state.result.value = updateData
         } else if (forceLoading) {
-            state.ready.value = true
+            state.showUpdateDialog.value = true
         }
         if (forceLoading) {
-            state.checking.value = false
+            state.isChecking.value = false
         }
     }
 }

@@ -4,14 +4,14 @@ import E.n0_2;
 
 public final class UpdateState {
     public final v2.w_2 scope;
-    public final UpdateCallback callback;
+    public final UpdateManager callback;
     public final n0_2 result;
     public final n0_2 progress;
     public final n0_2 status;
     public final n0_2 isChecking;
     public final n0_2 showUpdateDialog;
 
-    public UpdateState(v2.w_2 scope, UpdateCallback callback) {
+    public UpdateState(v2.w_2 scope, UpdateManager callback) {
         k2.i_2.e(scope, "scope");
         this.scope = scope;
         this.callback = callback;

@@ -80,7 +80,7 @@ public final class VersionCard implements j2.f_2 {
             // The click action is cached per state and rebuilt only when state changes or the slot
             // is empty.
             if (stateChanged || cachedAction == E.m_2.a) {
-                cachedAction = new StateAction(state, 6);
+                cachedAction = new StateActionLambda(state, 6);
                 composer.e0(cachedAction);
             }
 

@@ -1,0 +1,22 @@
+package E;
+
+/**
+ * Click callback of a navigation item (kind 9): selects item in the selected-item state.
+ */
+public final class z0_2 implements j2.a_2 {
+    public final int kind;
+    public final Object item;
+    public final Object selectedItem;
+
+    public z0_2(int kind, Object item, Object selectedItem) {
+        this.kind = kind;
+        this.item = item;
+        this.selectedItem = selectedItem;
+    }
+
+    @Override
+    public final Object b() {
+        ((e0_2) selectedItem).setValue(item);
+        return V1.z.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.update
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.filterNotNull
+import viewmodel.MonitorViewModel
+
+/**
+ * LaunchedEffect body of the monitor: whenever the zone of the current dose changes, the snackbar
+ * shows ZoneColorMapper's label for it.
+ */
+internal class MonitorEffect(
+    private val viewModel: MonitorViewModel,
+    private val sample: runtime.State,
+    private val hostState: O.s_2,
+    @Suppress("UNUSED_PARAMETER") completion: Z1.c_2?,
+) : j2.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { watchZones() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun watchZones() {
+        var zone = (sample.value as model.SensorReading?)?.let { label(it) }
+        viewModel.sampleFlow.filterNotNull().collect { reading ->
+            val label = label(reading)
+            if (label != zone) {
+                zone = label
+                hostState.showSnackbar(label)
+            }
+        }
+    }
+
+    private fun label(reading: model.SensorReading) = (ZoneColorMapper.INSTANCE.invoke(reading.currentDose) as V1.Pair).first as String
+}

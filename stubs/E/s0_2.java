@@ -1,0 +1,5 @@
+// Stand-in for the shrunk Compose CompositionLocalMap.
+package E;
+
+public class s0_2 {
+}

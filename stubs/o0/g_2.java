@@ -1,0 +1,5 @@
+// Stand-in for the shrunk Compose node setter.
+package o0;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the shrunk Compose WindowInsets.
+package r;
+
+public final class S_2 {
+}

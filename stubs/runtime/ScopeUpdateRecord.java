@@ -1,0 +1,6 @@
+// Stand-in for Compose's recompose-scope record; this composer re-runs from the root instead.
+package runtime;
+
+public final class ScopeUpdateRecord {
+    public j2.e_2 block;
+}
