@@ -242,7 +242,12 @@ public class Composer {
             scroll.addView(view, new FrameLayout.LayoutParams(-1, -2));
             outer = scroll;
         }
-        parent.addView(outer, modifier == null ? ui.Modifier.params(parent, -2, -2, 0, 0) : modifier.params(parent, this));
+        ViewGroup.LayoutParams params = modifier == null ? ui.Modifier.params(parent, -2, -2, 0, 0) : modifier.params(parent, this);
+        if (params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0 && parent.getLayoutParams() != null) {
+            // As in Compose, a row or column with a weighted child fills the space it is given.
+            parent.getLayoutParams().width = -1;
+        }
+        parent.addView(outer, params);
     }
 
     /** Composes content into container, which is added first. */

@@ -14,6 +14,7 @@ public final class SwitchKt {
         view.setChecked(checked);
         int[][] states = {{android.R.attr.state_checked}, {}};
         view.setThumbTintList(new ColorStateList(states, new int[]{Color.argb(colors.checkedThumb), Color.argb(colors.uncheckedThumb)}));
+        view.setTrackTintMode(android.graphics.PorterDuff.Mode.SRC);
         view.setTrackTintList(new ColorStateList(states, new int[]{Color.argb(colors.checkedTrack), Color.argb(colors.uncheckedTrack)}));
         view.setOnClickListener(v -> onCheckedChange.invoke(((Switch) v).isChecked()));
         composer.add(view, modifier == null ? Q.k_2.a : modifier);
