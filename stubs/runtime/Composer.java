@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +45,7 @@ public class Composer {
     private final List<View> overlays = new ArrayList<>();
     private Frame frame;
     private String lastSlot;
-    private boolean scheduled;
+    private final AtomicBoolean scheduled = new AtomicBoolean();
 
     private static final class Frame {
         final Frame parent;
@@ -70,7 +71,7 @@ public class Composer {
 
     /** Runs the whole composition again from the root, rebuilding its views. */
     public final void compose() {
-        scheduled = false;
+        scheduled.set(false);
         root.removeAllViews();
         overlays.clear();
         parents.clear();
@@ -92,14 +93,16 @@ public class Composer {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** Any state that changed asks every live composition to run again on the main looper. */
+    /** Any state that changed asks every live composition to run again, once, on the main looper. */
     public static void invalidateAll() {
         for (Composer composer : live) {
-            composer.handler.post(() -> {
-                if (live.contains(composer)) {
-                    composer.compose();
-                }
-            });
+            if (composer.scheduled.compareAndSet(false, true)) {
+                composer.handler.post(() -> {
+                    if (live.contains(composer)) {
+                        composer.compose();
+                    }
+                });
+            }
         }
     }
 

@@ -69,7 +69,7 @@ public final class ActionLambda implements j2.e_2 {
                     boolean changed2 = composer2.h(updateState);
                     Object onClick2 = composer2.K();
                     if (changed2 || onClick2 == empty) {
-                        // Kind 5 always sets ready to false, so closing works even while a
+                        // Kind 5 always sets showUpdateDialog to false, so closing works even while a
                         // download runs.
                         onClick2 = new StateActionLambda(updateState, 5);
                         composer2.e0(onClick2);

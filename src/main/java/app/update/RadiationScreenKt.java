@@ -157,7 +157,7 @@ public abstract class RadiationScreenKt {
                 composer.startReplaceGroup(-720648291);
                 composer.end(false);
             }
-            // A second dialog is shown while dialogVisible is true. Its callback uses tag 1.
+            // A second dialog is shown while showUpdateDialog is true. Its callback uses tag 1.
             if (updateState != null && ((Boolean) updateState.showUpdateDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-713233184);
                 long jReadStateColor2 = readStateColor(stateA);

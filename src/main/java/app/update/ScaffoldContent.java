@@ -42,7 +42,7 @@ public final class ScaffoldContent implements j2.Function2 {
             e0_2 mutableState = this.enabled;
             // MeterScreen's constructor arguments bind by position, not by name. Changing the
             // order here or there changes which state each tab reads. The same mutableState also
-            // goes to ProgressContentLambda.
+            // goes to ContentLambda.
             B.b1_2.a(null, topBar, M.k_2.d(-1960691628, new ContentLambda(mutableState, this.$title, this.$reading), composer), null, null, 0, containerColor, 0L, null, M.k_2.d(-1784888630, new MeterScreen(this.$uiState$delegate, this.$hostState, this.$viewModel, this.$mode, mutableState, this.$charging$delegate, this.$linked$delegate, this.$status, this.$reading, this.$title, this.$accentColor), composer), composer, 805306800);
         } else {
             composer.Q();
