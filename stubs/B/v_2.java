@@ -44,8 +44,8 @@ public final class v_2 {
         composer.within(row, () -> composer.withContentColor(contentColor, () -> content.invoke(r.M_2.a, composer, 0)));
     }
 
-    public static k1_2 f(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack, E.s_2 composer) {
-        return material3.CardKt.switchColors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, composer);
+    public static k1_2 f(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb, E.s_2 composer) {
+        return material3.CardKt.switchColors(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, composer);
     }
 
     public static x0_2 g(L_2 scheme) {

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk Compose Material3 ButtonDefaults: a the content padding, a(...) the
-// button colours, b(...) the text button colours; disabled ones are the same at 38% alpha.
+// button colours, b(...) the text button colours; disabled ones fade the container colour.
 package B;
 
 import graphics.Color;
@@ -11,7 +11,7 @@ public final class y_2 {
     }
 
     public static x_2 a(long containerColor, long contentColor, E.s_2 composer) {
-        return new x_2(containerColor, contentColor, Color.withAlpha(0.12f, contentColor), Color.withAlpha(0.38f, contentColor));
+        return new x_2(containerColor, contentColor, Color.withAlpha(0.12f, containerColor), Color.withAlpha(0.38f, containerColor));
     }
 
     public static x_2 b(long contentColor, E.s_2 composer) {

@@ -15,8 +15,9 @@ public final class CardKt {
         return new CardColors(containerColor);
     }
 
-    public static B.k1_2 switchColors(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack, runtime.Composer composer) {
-        return new B.k1_2(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack);
+    /** The unchecked track is the unchecked thumb's colour, faded. */
+    public static B.k1_2 switchColors(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb, runtime.Composer composer) {
+        return new B.k1_2(checkedThumb, checkedTrack, uncheckedThumb, Color.withAlpha(0.2f, uncheckedThumb));
     }
 
     /** A column on the container colour with a border. */
