@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: names the function that a reference
-// stands for.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: the base of a function reference.
 package k2;
 
 public abstract class FunctionReferenceImpl {
-    public final String name;
-
     protected FunctionReferenceImpl(int arity, Class<?> owner, String name, String signature, int flags) {
-        this.name = name;
     }
 }
