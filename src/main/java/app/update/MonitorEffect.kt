@@ -6,21 +6,23 @@ import kotlinx.coroutines.flow.filterNotNull
 import viewmodel.MonitorViewModel
 
 /**
- * LaunchedEffect body of the monitor: whenever the zone of the current dose changes, the snackbar
- * shows ZoneColorMapper's label for it.
+ * LaunchedEffect body of the monitor: whenever the zone of the current dose changes, the first
+ * reading's included, the snackbar shows ZoneColorMapper's label for it. The sample state holds
+ * the same readings as the view model's sampleFlow, which this watches.
  */
+@Suppress("UNUSED_PARAMETER")
 internal class MonitorEffect(
     private val viewModel: MonitorViewModel,
-    private val sample: runtime.State,
+    sample: runtime.State,
     private val hostState: O.s_2,
-    @Suppress("UNUSED_PARAMETER") completion: Z1.c_2?,
+    completion: Z1.c_2?,
 ) : j2.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { watchZones() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun watchZones() {
-        var zone = (sample.value as model.SensorReading?)?.let { label(it) }
+        var zone: String? = null
         viewModel.sampleFlow.filterNotNull().collect { reading ->
             val label = label(reading)
             if (label != zone) {
