@@ -54,8 +54,6 @@ public class Composer {
         int slot;
         boolean node;
         m0.L_2 policy;
-        ViewGroup view;
-        boolean pushed;
 
         Frame(Frame parent, String path) {
             this.parent = parent;
@@ -128,10 +126,7 @@ public class Composer {
 
     public final void end(boolean isNode) {
         if (frame.node) {
-            attach(frame, null);
-            if (frame.pushed) {
-                parents.pop();
-            }
+            parents.pop();
         }
         frame = frame.parent;
     }
@@ -216,18 +211,10 @@ public class Composer {
         if (setter == node.UiNodeCompanion.SetMeasurePolicy) {
             frame.policy = (m0.L_2) value;
         } else if (setter == node.UiNodeCompanion.SetModifier) {
-            attach(frame, (ui.Modifier) value);
+            ViewGroup view = frame.policy.createView(context);
+            add(view, (ui.Modifier) value);
+            parents.push(view);
         }
-    }
-
-    private void attach(Frame node, ui.Modifier modifier) {
-        if (node.view != null) {
-            return;
-        }
-        node.view = node.policy == null ? new LinearLayout(context) : node.policy.createView(context);
-        add(node.view, modifier);
-        parents.push(node.view);
-        node.pushed = true;
     }
 
     // Views
@@ -239,13 +226,14 @@ public class Composer {
     /** Adds view under the current parent, placed and decorated by modifier. */
     public final void add(View view, ui.Modifier modifier) {
         ViewGroup parent = parents.peek();
-        View outer = modifier == null ? view : modifier.applyTo(view, this);
-        if (modifier != null && modifier.scrolls()) {
+        modifier.applyTo(view, this);
+        View outer = view;
+        if (modifier.scrolls()) {
             ScrollView scroll = new ScrollView(context);
             scroll.addView(view, new FrameLayout.LayoutParams(-1, -2));
             outer = scroll;
         }
-        ViewGroup.LayoutParams params = modifier == null ? ui.Modifier.params(parent, -2, -2, 0, 0) : modifier.params(parent, this);
+        ViewGroup.LayoutParams params = modifier.params(parent, this);
         if (params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0 && parent.getLayoutParams() != null) {
             // As in Compose, a row or column with a weighted child fills the space it is given.
             parent.getLayoutParams().width = -1;

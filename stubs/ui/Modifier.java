@@ -37,7 +37,7 @@ public class Modifier {
     }
 
     /** Sets padding and the background (a colour and any drawBehind blocks) on view. */
-    public final View applyTo(View view, runtime.Composer composer) {
+    public final void applyTo(View view, runtime.Composer composer) {
         int[] padding = null;
         Integer color = null;
         List<Object> drawers = new ArrayList<>();
@@ -60,7 +60,6 @@ public class Modifier {
         if (color != null || !drawers.isEmpty()) {
             view.setBackground(new Background(color, drawers));
         }
-        return view;
     }
 
     /** Layout params for a child of parent: fill, fixed sizes, weight and alignment. */
@@ -95,7 +94,7 @@ public class Modifier {
         return params(parent, width, height, weight, gravity);
     }
 
-    public static ViewGroup.LayoutParams params(ViewGroup parent, int width, int height, float weight, int gravity) {
+    private static ViewGroup.LayoutParams params(ViewGroup parent, int width, int height, float weight, int gravity) {
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
             if (gravity != 0) {
