@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,13 +57,14 @@ public class UpdateInstallTest {
     }
 
     @Test
-    public void aDownloadThatFailsShowsTheError() throws Exception {
-        Files.writeString(folder.getRoot().toPath().resolve("update.json"), "{\"version\":\"1.3.0\",\"url\":\"u\",\"changelog\":\"c\",\"androidUrl\":\"http://127.0.0.1:"
-                + AppDriver.freePort() + "/app.apk\"}");
+    public void aMissingApkShowsTheErrorAndStartsNoInstaller() throws Exception {
+        Files.writeString(folder.getRoot().toPath().resolve("update.json"),
+                "{\"version\":\"1.3.0\",\"url\":\"u\",\"changelog\":\"c\",\"androidUrl\":\"{base}/missing.apk\"}");
         AppDriver app = start(folder.getRoot().toPath());
         try {
             app.await("Error: ");
-            assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Error: ")));
+            assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Error: ") && t.contains("404")));
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {
             app.close();
             UpdateServer.close();

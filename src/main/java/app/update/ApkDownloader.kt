@@ -21,8 +21,8 @@ internal class ApkDownloader(
             // The download runs from here on: the dialog shows its status row, errors included
             progressReporter(0f)
             val response = manager.client.get(url)
-            // Falls back to 1 so the progress division never divides by zero
-            val total = response.headers["Content-Length"]?.toLongOrNull() ?: 1L
+            // 0 when the server sends no length (chunked or compressed): progress then stays at 0
+            val total = response.headers["Content-Length"]?.toLongOrNull() ?: 0L
             val channel: ByteReadChannel = response.bodyAsChannel()
             val file = File(context.cacheDir, "update.apk")
             if (file.exists()) {
@@ -38,7 +38,7 @@ internal class ApkDownloader(
                     }
                     out.write(buffer, 0, read)
                     downloaded += read.toLong()
-                    progressReporter(downloaded.toFloat() / total)
+                    progressReporter(if (total > 0) downloaded.toFloat() / total else 0f)
                 }
             }
             statusReporter("Launching installer...")

@@ -21,6 +21,8 @@ private const val APP_VERSION = "1.2.9"
 /** The update server's client and settings, the version check and the hand-over to the installer. */
 class UpdateManager {
     val client = HttpClient(CIO) {
+        // An error status (a missing APK, say) throws, so that it is shown and not installed
+        expectSuccess = true
         install(ContentNegotiation) {
             json(Json { ignoreUnknownKeys = true })
         }
