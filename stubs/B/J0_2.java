@@ -18,7 +18,7 @@ public final class J0_2 {
     }
 
     /** An item sharing the row's width: the icon, on the indicator while selected, over the label. */
-    public static void b(r.M_2 rowScope, boolean selected, j2.a_2 onClick, M.e_2 icon, Q.n_2 modifier, boolean unused, M.e_2 label, boolean alwaysShowLabel,
+    public static void b(r.M_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, M.e_2 icon, Q.n_2 modifier, boolean unused, M.e_2 label, boolean alwaysShowLabel,
             x0_2 colors, E.s_2 composer, int changed) {
         LinearLayout item = new LinearLayout(composer.context);
         item.setOrientation(LinearLayout.VERTICAL);

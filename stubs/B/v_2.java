@@ -11,17 +11,17 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static void b(j2.a_2 onClick, Q.n_2 modifier, boolean enabled, graphics.Shape shape, x_2 colors, Object elevation, Object border, M.e_2 content,
+    public static void b(kotlin.jvm.functions.Function0 onClick, Q.n_2 modifier, boolean enabled, graphics.Shape shape, x_2 colors, Object elevation, Object border, M.e_2 content,
             E.s_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, colors, content, composer);
     }
 
-    public static void d(j2.a_2 onClick, Q.n_2 modifier, boolean unused, graphics.Shape shape, x_2 colors, Object border, M.e_2 content, E.s_2 composer, int changed) {
+    public static void d(kotlin.jvm.functions.Function0 onClick, Q.n_2 modifier, boolean unused, graphics.Shape shape, x_2 colors, Object border, M.e_2 content, E.s_2 composer, int changed) {
         button(onClick, modifier, true, colors, content, composer);
     }
 
     /** A clickable row holding content; while disabled it takes the disabled colours and no clicks. */
-    private static void button(j2.a_2 onClick, Q.n_2 modifier, boolean enabled, x_2 colors, M.e_2 content, E.s_2 composer) {
+    private static void button(kotlin.jvm.functions.Function0 onClick, Q.n_2 modifier, boolean enabled, x_2 colors, M.e_2 content, E.s_2 composer) {
         LinearLayout row = new LinearLayout(composer.context);
         row.setGravity(Gravity.CENTER);
         float[] padding = y_2.a.sides;

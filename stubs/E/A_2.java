@@ -14,7 +14,7 @@ public final class A_2 {
         composer.apply(setter, value);
     }
 
-    public static void d(s_2 composer, j2.e_2 block, Object key) {
+    public static void d(s_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         runtime.ComposerUtilsKt.LaunchedEffect(composer, block, key);
     }
 

@@ -2,7 +2,7 @@
 package composable;
 
 @SuppressWarnings("unchecked")
-public class ComposableLambda implements j2.Function2, j2.Function3 {
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int key;
     public final Object block;
 

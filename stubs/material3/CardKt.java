@@ -39,7 +39,7 @@ public final class CardKt {
      * A panel drawn above the screen on a dimmed backdrop: the title, the text, then the dismiss
      * and confirm buttons. A click on the backdrop asks to dismiss.
      */
-    public static void AlertDialog(j2.Function0 onDismissRequest, composable.ComposableLambda confirmButton, ui.Modifier modifier, composable.ComposableLambda dismissButton,
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, composable.ComposableLambda confirmButton, ui.Modifier modifier, composable.ComposableLambda dismissButton,
             composable.ComposableLambda title, composable.ComposableLambda text, graphics.Shape shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, runtime.Composer composer, int changed, int defaults) {
         FrameLayout backdrop = new FrameLayout(composer.context);

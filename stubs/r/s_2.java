@@ -2,9 +2,9 @@
 package r;
 
 public final class s_2 {
-    public final j2.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public s_2(j2.c_2 block) {
+    public s_2(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposerUtilsKt {
     }
 
     /** Launches block in the composition's scope once per key. */
-    public static void LaunchedEffect(Composer composer, j2.e_2 block, Object key) {
+    public static void LaunchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Object before = composer.rememberedValue();
         if (before == Composers.EMPTY || !before.equals(key)) {
             composer.updateRememberedValue(key);

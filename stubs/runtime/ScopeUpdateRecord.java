@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ScopeUpdateRecord {
-    public j2.e_2 block;
+    public kotlin.jvm.functions.Function2 block;
 }

@@ -3,7 +3,7 @@ package E;
 /**
  * Click callback of a navigation item (kind 9): selects item in the selected-item state.
  */
-public final class z0_2 implements j2.a_2 {
+public final class z0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object item;
     public final Object selectedItem;
@@ -15,8 +15,8 @@ public final class z0_2 implements j2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((e0_2) selectedItem).setValue(item);
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package P;
 /**
  * Default factory of a composition local (kind 3): no value until one is provided.
  */
-public final class e_2 implements j2.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public e_2(int kind) {
@@ -11,7 +11,7 @@ public final class e_2 implements j2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package common;
  * Restarts RadiationScreen with the captured flags; kind 12 is the top alignment of spaced rows,
  * which always places a row at 0.
  */
-public final class SharedLambda implements j2.e_2 {
+public final class SharedLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
 
@@ -19,11 +19,11 @@ public final class SharedLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (kind == 12) {
             return 0;
         }
         app.update.RadiationScreenKt.RadiationScreen((runtime.Composer) obj, E.A_2.v(changed | 1));
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ class DataSource(
         val emit = emitTo(this as FlowCollector<Any?>)
         while (true) {
             try {
-                (source.b() as Socket).use { link ->
+                (source.invoke() as Socket).use { link ->
                     socket = link
                     val reader = link.getInputStream().bufferedReader()
                     while (true) {

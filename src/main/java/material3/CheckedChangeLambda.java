@@ -3,11 +3,11 @@ package material3;
 /**
  * Switch callback (kind 2): any new checked state runs onCheckedChange.
  */
-public final class CheckedChangeLambda implements j2.Function1 {
-    public final j2.Function0 onCheckedChange;
+public final class CheckedChangeLambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 onCheckedChange;
     public final int kind;
 
-    public CheckedChangeLambda(j2.Function0 onCheckedChange, int kind) {
+    public CheckedChangeLambda(kotlin.jvm.functions.Function0 onCheckedChange, int kind) {
         this.onCheckedChange = onCheckedChange;
         this.kind = kind;
     }
@@ -15,6 +15,6 @@ public final class CheckedChangeLambda implements j2.Function1 {
     @Override
     public Object invoke(Object checked) {
         onCheckedChange.invoke();
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package material3;
 /**
  * Title of the update dialog (kind 5), naming the new version.
  */
-public final class ContentLambda implements j2.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.update.UpdateMetadata metadata;
 
@@ -13,8 +13,8 @@ public final class ContentLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B.o1_2.b("Update available: v" + metadata.version, null, 0L, 0L, B0.l_2.h, null, 0L, 0L, 0, false, 0, 0, null, (E.s_2) obj, 0, 0);
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, j2.c_2 onCheckedChange, ui.Modifier modifier, boolean thumbContent, B.k1_2 colors, runtime.Composer composer, int changed) {
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ui.Modifier modifier, boolean thumbContent, B.k1_2 colors, runtime.Composer composer, int changed) {
         Switch view = new Switch(composer.context);
         view.setChecked(checked);
         int[][] states = {{android.R.attr.state_checked}, {}};

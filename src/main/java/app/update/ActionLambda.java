@@ -7,7 +7,7 @@ import E.b1_2;
  * Kind 0 composes the dismiss button; any other kind composes the close button. Both take their
  * color from colorState.
  */
-public final class ActionLambda implements j2.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -21,12 +21,12 @@ public final class ActionLambda implements j2.e_2 {
         this.colorState = colorState;
     }
 
-    @Override // j2.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         // The default branch computes the same skip test as kind 0, just split into two steps.
         boolean changedParams = false;
-        V1.z zVar = V1.z.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1_2 colorState = this.colorState;
         UpdateState updateState = this.updateState;
         a0_2 empty = E.m_2.a;
@@ -49,7 +49,7 @@ public final class ActionLambda implements j2.e_2 {
                             composer.e0(onClick);
                         }
                         r.G_2 padding = B.y_2.a;
-                        B.v_2.d((j2.a_2) onClick, null, false, null, B.y_2.b(((X.r_2) colorState.getValue()).a, composer), null, UpdateButtons.laterLabel, composer, 805306368);
+                        B.v_2.d((kotlin.jvm.functions.Function0) onClick, null, false, null, B.y_2.b(((X.r_2) colorState.getValue()).a, composer), null, UpdateButtons.laterLabel, composer, 805306368);
                     } else {
                         composer.V(1057927052);
                     }
@@ -57,7 +57,7 @@ public final class ActionLambda implements j2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return zVar;
+                return unit;
             default:
                 E.s_2 composer2 = (E.s_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -75,11 +75,11 @@ public final class ActionLambda implements j2.e_2 {
                         composer2.e0(onClick2);
                     }
                     r.G_2 padding2 = B.y_2.a;
-                    B.v_2.d((j2.a_2) onClick2, null, false, null, B.y_2.b(((X.r_2) colorState.getValue()).a, composer2), null, UpdateButtons.okLabel, composer2, 805306368);
+                    B.v_2.d((kotlin.jvm.functions.Function0) onClick2, null, false, null, B.y_2.b(((X.r_2) colorState.getValue()).a, composer2), null, UpdateButtons.okLabel, composer2, 805306368);
                 } else {
                     composer2.Q();
                 }
-                return zVar;
+                return unit;
         }
     }
 }

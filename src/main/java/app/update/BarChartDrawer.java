@@ -3,14 +3,14 @@ package app.update;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BarChartDrawer implements j2.Function1 {
+public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
     public final float $gridColor;
     public final float $maxValue;
-    public final j2.Function1 $zoneMapper;
+    public final kotlin.jvm.functions.Function1 $zoneMapper;
     public final List $chartData;
     public final long $lineColor;
 
-    public BarChartDrawer(List $chartData, float $maxValue, float $gridColor, j2.Function1 $zoneMapper, long $lineColor) {
+    public BarChartDrawer(List $chartData, float $maxValue, float $gridColor, kotlin.jvm.functions.Function1 $zoneMapper, long $lineColor) {
         this.$chartData = $chartData;
         this.$maxValue = $maxValue;
         this.$gridColor = $gridColor;
@@ -39,7 +39,7 @@ public final class BarChartDrawer implements j2.Function1 {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    W0.e_2.I();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 double value = ((Number) next).doubleValue();
@@ -50,12 +50,12 @@ public final class BarChartDrawer implements j2.Function1 {
                 }
                 float barHeight = fraction * height;
                 // only the newest bar is scaled by this factor
-                if (index == W0.e_2.u(list)) {
+                if (index == kotlin.collections.CollectionsKt.getLastIndex(list)) {
                     barHeight *= this.$gridColor;
                 }
                 // The top-left y is height minus barHeight, so bars grow up from the bottom. The
                 // color is the second element of the pair from $zoneMapper.
-                Z.d_2.U(drawScope, ((X.r_2) ((V1.Pair) this.$zoneMapper.invoke(Double.valueOf(value))).second).a, (((long) Float.floatToRawIntBits(index * slotWidth)) << 32) | (4294967295L & Float.floatToRawIntBits(height - barHeight)), (((long) Float.floatToRawIntBits(barWidth)) << 32) | (Float.floatToRawIntBits(barHeight) & 4294967295L), 120);
+                Z.d_2.U(drawScope, ((X.r_2) ((kotlin.Pair) this.$zoneMapper.invoke(Double.valueOf(value))).getSecond()).a, (((long) Float.floatToRawIntBits(index * slotWidth)) << 32) | (4294967295L & Float.floatToRawIntBits(height - barHeight)), (((long) Float.floatToRawIntBits(barWidth)) << 32) | (Float.floatToRawIntBits(barHeight) & 4294967295L), 120);
                 index = nextIndex;
             }
             for (int line = 0; line < 4; line++) {

@@ -4,7 +4,7 @@ import B.o1_2;
 
 import E.s0_2;
 
-public final class BatteryCard implements j2.Function3 {
+public final class BatteryCard implements kotlin.jvm.functions.Function3 {
     public final model.SensorReading $reading;
     public final long $textColor;
 
@@ -51,7 +51,7 @@ public final class BatteryCard implements j2.Function3 {
         if (reading != null) {
             composer.V(11993446);
             // 3.0 V is shown as 0 %, 4.2 V as 100 %
-            o1_2.b("BATTERY_STATUS: " + ((int) (((W0.P_2.d(reading.batteryVoltage, 3.0d, 4.2d) - 3.0d) / 1.2d) * 100)) + "% (" + reading.batteryVoltage + " V)", null, textColor, 0L, B0.l_2.h, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 261946);
+            o1_2.b("BATTERY_STATUS: " + ((int) (((kotlin.ranges.RangesKt.coerceIn(reading.batteryVoltage, 3.0d, 4.2d) - 3.0d) / 1.2d) * 100)) + "% (" + reading.batteryVoltage + " V)", null, textColor, 0L, B0.l_2.h, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 261946);
             composer.p(false);
         } else {
             composer.V(11993445);

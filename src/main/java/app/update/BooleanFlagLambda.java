@@ -5,7 +5,7 @@ import viewmodel.MonitorViewModel;
 /**
  * Re-invokes StatusCard with the two flags, the status and two colors.
  */
-public final class BooleanFlagLambda implements j2.e_2 {
+public final class BooleanFlagLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
 
@@ -28,13 +28,13 @@ public final class BooleanFlagLambda implements j2.e_2 {
         this.changed = changed;
     }
 
-    @Override // j2.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         E.s_2 composer = (E.s_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on what is passed, even if the stored value is 0.
         int v = E.A_2.v(this.changed | 1);
         RadiationScreenKt.StatusCard(this.enabled, this.active, this.status, this.color, this.secondaryColor, composer, v);
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

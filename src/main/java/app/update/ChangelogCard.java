@@ -15,15 +15,15 @@ import java.util.Locale;
  * Card body: a chart that fills the card width and, only when versionNumber is non-null, a label
  * for that version.
  */
-public final class ChangelogCard implements j2.f_2 {
+public final class ChangelogCard implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final float startPadding;
     public final float topPadding;
-    public final j2.Function1 valueMapper;
+    public final kotlin.jvm.functions.Function1 valueMapper;
     public final long color;
     public final Double versionNumber;
 
-    public ChangelogCard(List items, float startPadding, float topPadding, j2.Function1 valueMapper, long color, Double versionNumber) {
+    public ChangelogCard(List items, float startPadding, float topPadding, kotlin.jvm.functions.Function1 valueMapper, long color, Double versionNumber) {
         this.items = items;
         this.startPadding = startPadding;
         this.topPadding = topPadding;
@@ -33,12 +33,12 @@ public final class ChangelogCard implements j2.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         r.r_2 cardScope = (r.r_2) o;
         E.s_2 composer = (E.s_2) o1;
         int changed = ((Number) o2).intValue();
 
-        k2.i_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When this check fails, the whole body is skipped, so no drawer is built and no label is
         // drawn.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -62,7 +62,7 @@ public final class ChangelogCard implements j2.f_2 {
             o0.g_2 setKeyHash = o0.h_2.f;
             // The key hash is written on first composition, or when it differs from the value K
             // returns.
-            if (composer.S || !k2.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 E.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -76,7 +76,7 @@ public final class ChangelogCard implements j2.f_2 {
             List items = this.items;
             float startPadding = this.startPadding;
             float topPadding = this.topPadding;
-            j2.Function1 valueMapper = this.valueMapper;
+            kotlin.jvm.functions.Function1 valueMapper = this.valueMapper;
             long color = this.color;
             // Using | instead of || makes every comparison run on each pass. Any of the five
             // inputs changing, or an empty slot, rebuilds the drawer.
@@ -90,7 +90,7 @@ public final class ChangelogCard implements j2.f_2 {
                 composer.e0(drawer);
             }
 
-            W0.e_2.a(chartModifier, (j2.c_2) drawer, composer, 6);
+            W0.e_2.a(chartModifier, (kotlin.jvm.functions.Function1) drawer, composer, 6);
 
             Number versionNumber = this.versionNumber;
             if (versionNumber == null) {
@@ -101,8 +101,8 @@ public final class ChangelogCard implements j2.f_2 {
             } else {
                 composer.V(-451540778);
                 // the mapper returns a pair whose first element is the label
-                String label = ((String) ((V1.j_2) valueMapper.j(versionNumber.doubleValue())).d).toUpperCase(Locale.ROOT);
-                k2.i_2.d(label, "toUpperCase(...)");
+                String label = ((String) ((kotlin.Pair) valueMapper.invoke(versionNumber.doubleValue())).getFirst()).toUpperCase(Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
 
                 Q.f_2 alignment = Q.c_2.f;
                 Q.n_2 labelModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.a.a(alignment), padding);
@@ -119,6 +119,6 @@ public final class ChangelogCard implements j2.f_2 {
         } else {
             composer.Q();
         }
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

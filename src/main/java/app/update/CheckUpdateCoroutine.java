@@ -1,11 +1,11 @@
 package app.update;
 
 /**
- * Effect body that runs an UpdateRefresher on state.scope; the scope passed to h is ignored.
+ * Effect body that runs an UpdateRefresher on state.scope; the scope passed to invoke is ignored.
  */
 public final class CheckUpdateCoroutine
 extends b2.i_2
-implements j2.e_2 {
+implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UpdateState state;
 
     public CheckUpdateCoroutine(UpdateState state, Z1.c_2 completion) {
@@ -14,10 +14,10 @@ implements j2.e_2 {
     }
 
     @Override
-    public final Object h(Object a, Object c) {
+    public final Object invoke(Object a, Object c) {
         v2.w_2 scope = (v2.w_2) a;
         CheckUpdateCoroutine coroutine = (CheckUpdateCoroutine) n((Z1.c_2) c, scope);
-        V1.z unit = V1.z.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -30,9 +30,9 @@ implements j2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V1.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UpdateState state = this.state;
         v2.y_2.r(state.scope, null, new UpdateRefresher(false, state), 3);
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

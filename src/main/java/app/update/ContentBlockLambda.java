@@ -9,7 +9,7 @@ import viewmodel.MonitorViewModel;
  * Re-invokes RadiationDashboard with the captured measurement, values, flags, status and three
  * colors.
  */
-public final class ContentBlockLambda implements j2.e_2 {
+public final class ContentBlockLambda implements kotlin.jvm.functions.Function2 {
 
     public final SensorReading measurement;
 
@@ -38,14 +38,14 @@ public final class ContentBlockLambda implements j2.e_2 {
         this.accentColor = accentColor;
     }
 
-    @Override // j2.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         E.s_2 composer = (E.s_2) obj;
         ((Integer) obj2).getClass();
         // The flag value 49 is fixed here, so the changed constructor argument has no effect on
         // it.
         int v = E.A_2.v(49);
         RadiationScreenKt.RadiationDashboard(this.measurement, this.values, this.enabled, this.active, this.status, this.color, this.secondaryColor, this.accentColor, composer, v);
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
  * One class serves three content blocks. The constructor used fixes kind, and with it the meaning
  * of other and target.
  */
-public final class ContentLambda implements j2.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     // Selects which content this instance composes
     public final int kind;
@@ -56,11 +56,11 @@ public final class ContentLambda implements j2.e_2 {
         this.colorState = colorState;
     }
 
-    @Override // j2.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Q.k_2 modifier = Q.k_2.a;
-        V1.z unit = V1.z.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         a0_2 empty = E.m_2.a;
         b1_2 colorState = this.colorState;
@@ -85,7 +85,7 @@ public final class ContentLambda implements j2.e_2 {
                         onClick = new StateActionLambda(updateState, 2);
                         composer.e0(onClick);
                     }
-                    j2.a_2 action = (j2.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     M.e_2 content = UpdateButtons.updateAndRestartLabel;
                     B.v_2.b(action, null, enabled, X.D_2.a, colors, null, null, content, composer, 805309440, 482);
                 } else {
@@ -119,7 +119,7 @@ public final class ContentLambda implements j2.e_2 {
                     o0.g_2 setHash = o0.h_2.f;
                     // The hash is written only on the S path or when the stored value differs from
                     // the current one.
-                    if (composer.S || !k2.i_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         E.k_2.o(hashCode, composer, hashCode, setHash);
                     }
                     o0.g_2 setModifier = o0.h_2.c;
@@ -139,7 +139,7 @@ public final class ContentLambda implements j2.e_2 {
                             progress = new StateActionLambda(updateState, 4);
                             composer.e0(progress);
                         }
-                        j2.a_2 progressGetter = (j2.a_2) progress;
+                        kotlin.jvm.functions.Function0 progressGetter = (kotlin.jvm.functions.Function0) progress;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // The track uses the same color at 0.2 alpha.
                         Q0.a(progressGetter, fillWidth, ((X.r_2) colorState.getValue()).a, X.r_2.b(0.2F, ((X.r_2) colorState.getValue()).a), 0, 0.0F,
@@ -156,7 +156,7 @@ public final class ContentLambda implements j2.e_2 {
                         }
                         E.A_2.t(composer, setPolicy, rowPolicy);
                         E.A_2.t(composer, setLocals, rowLocals);
-                        if (composer.S || !k2.i_2.a(composer.K(), rowHashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHashCode)) {
                             E.k_2.o(rowHashCode, composer, rowHashCode, setHash);
                         }
                         E.A_2.t(composer, setModifier, rowModifier);
@@ -198,7 +198,7 @@ public final class ContentLambda implements j2.e_2 {
                     }
                     // The bar's items get the selected item, with the background state and
                     // colorState as their two colors.
-                    J0_2.a(androidx.compose.ui.draw.a_2.a(modifier, (j2.c_2) drawBlock), containerColor, 0L, elevation, null,
+                    J0_2.a(androidx.compose.ui.draw.a_2.a(modifier, (kotlin.jvm.functions.Function1) drawBlock), containerColor, 0L, elevation, null,
                             M.k_2.d(989874253, new NavigationBarLambda((e0_2) target, backgroundColorState, colorState), composer), composer, 199680);
                 } else {
                     composer.Q();

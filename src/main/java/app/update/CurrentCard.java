@@ -6,7 +6,7 @@ import B.z1_2;
 
 import E.s0_2;
 
-public final class CurrentCard implements j2.Function3 {
+public final class CurrentCard implements kotlin.jvm.functions.Function3 {
     public final long $textModeColor;
     public final model.SensorReading $reading;
     public final long $textColor;

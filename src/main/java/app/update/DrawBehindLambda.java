@@ -2,7 +2,7 @@ package app.update;
 
 import E.e0_2;
 
-public final class DrawBehindLambda implements j2.Function1 {
+public final class DrawBehindLambda implements kotlin.jvm.functions.Function1 {
 
     // 0 draws the line pattern, anything else stores the given flag
     public final int kind;
@@ -14,16 +14,16 @@ public final class DrawBehindLambda implements j2.Function1 {
         this.state = state;
     }
 
-    @Override // j2.c_2
-    public final Object j(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        V1.z zVar = V1.z.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0_2 state = this.state;
         int marker = RadiationScreenKt.initMarker;
         switch (i) {
             case 0:
                 Z.d_2 drawScope = (Z.d_2) obj;
-                k2.i_2.e(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 long baseColor;
                 float alpha;
                 // When the flag is true, lines use ELEVATED_COLOR at 5% alpha; otherwise they use
@@ -42,7 +42,7 @@ public final class DrawBehindLambda implements j2.Function1 {
                 int y = 0;
                 // The loop exits only when y equals last. last must therefore be negative (no
                 // lines drawn) or reachable from 0 in steps of 8.
-                int last = W0.P_2.t(0, height, 8);
+                int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, height, 8);
                 // One horizontal line every 8 px over the full width
                 if (last >= 0) {
                     while (true) {
@@ -60,14 +60,14 @@ public final class DrawBehindLambda implements j2.Function1 {
                         y += 8;
                     }
                 }
-                return zVar;
+                return unit;
             default:
                 // Any non-zero kind stores the given flag. obj must be a non-null Boolean, or this
                 // line throws before anything is stored.
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 state.setValue(value);
-                return zVar;
+                return unit;
         }
     }
 }

@@ -4,7 +4,7 @@ package app.update;
  * Kind 0 sets status from a String, and any other kind sets progress from a Float. The argument
  * must match the kind, or the cast throws.
  */
-public final class FieldSetter implements j2.c_2 {
+public final class FieldSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final UpdateState state;
 
@@ -14,11 +14,11 @@ public final class FieldSetter implements j2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 String value = (String) obj;
-                k2.i_2.e(value, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
                 state.status.setValue(value);
                 break;
             }
@@ -28,6 +28,6 @@ public final class FieldSetter implements j2.c_2 {
                 break;
             }
         }
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import E.b1_2;
 import E.e0_2;
 import E.s0_2;
 
-public final class MeterScreen implements j2.Function3 {
+public final class MeterScreen implements kotlin.jvm.functions.Function3 {
     public final b1_2 $accentColor;
     public final UpdateState $mode;
     public final e0_2 $status;
@@ -54,7 +54,7 @@ public final class MeterScreen implements j2.Function3 {
                 composer.e0(remembered);
             }
             Q.n_2 modifier = paddedModifier;
-            modifier = androidx.compose.ui.draw.a_2.a(modifier, (j2.Function1) remembered);
+            modifier = androidx.compose.ui.draw.a_2.a(modifier, (kotlin.jvm.functions.Function1) remembered);
             m0.L_2 measurePolicy = r.k_2.d(Q.c_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             s0_2 localMap = composer.l();
@@ -106,7 +106,7 @@ public final class MeterScreen implements j2.Function3 {
                         rememberedCallback = new DrawBehindLambda(this.enabled, 1);
                         composer.e0(rememberedCallback);
                     }
-                    RadiationScreenKt.UpdateTab(this.$mode, enabledValue, (j2.Function1) rememberedCallback, RadiationScreenKt.readStateColor(primaryColor), RadiationScreenKt.readIndicatorColor(secondaryColor), ((X.r_2) accentColor.getValue()).a, composer, 384);
+                    RadiationScreenKt.UpdateTab(this.$mode, enabledValue, (kotlin.jvm.functions.Function1) rememberedCallback, RadiationScreenKt.readStateColor(primaryColor), RadiationScreenKt.readIndicatorColor(secondaryColor), ((X.r_2) accentColor.getValue()).a, composer, 384);
                     composer.p(false);
                     break;
                 default:

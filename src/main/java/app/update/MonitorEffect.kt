@@ -16,7 +16,7 @@ internal class MonitorEffect(
     sample: runtime.State,
     private val hostState: O.s_2,
     completion: Z1.c_2?,
-) : j2.Function2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { watchZones() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
@@ -32,5 +32,5 @@ internal class MonitorEffect(
         }
     }
 
-    private fun label(reading: model.SensorReading) = (ZoneColorMapper.INSTANCE.invoke(reading.currentDose) as V1.Pair).first as String
+    private fun label(reading: model.SensorReading) = (ZoneColorMapper.INSTANCE.invoke(reading.currentDose) as Pair<*, *>).first as String
 }

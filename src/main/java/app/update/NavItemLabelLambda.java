@@ -5,7 +5,7 @@ import B.o1_2;
 import B.y1_2;
 import B.z1_2;
 
-public final class NavItemLabelLambda implements j2.e_2 {
+public final class NavItemLabelLambda implements kotlin.jvm.functions.Function2 {
 
     // 0 composes the icon, anything else the label text
     public final int kind;
@@ -17,9 +17,9 @@ public final class NavItemLabelLambda implements j2.e_2 {
         this.navItem = navItem;
     }
 
-    @Override // j2.e_2
-    public final Object h(Object obj, Object obj2) {
-        V1.z zVar = V1.z.a;
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavItem navItem = this.navItem;
         int i = this.kind;
         // Any non-zero kind composes the label text. Only kind 0 reaches the icon below.
@@ -33,7 +33,7 @@ public final class NavItemLabelLambda implements j2.e_2 {
             } else {
                 composer.Q();
             }
-            return zVar;
+            return unit;
         }
         E.s_2 composer2 = (E.s_2) obj;
         int intValue2 = ((Number) obj2).intValue();
@@ -44,6 +44,6 @@ public final class NavItemLabelLambda implements j2.e_2 {
         } else {
             composer2.Q();
         }
-        return zVar;
+        return unit;
     }
 }

@@ -10,7 +10,7 @@ import E.z0_2;
 /**
  * Emits one navigation item per NavItem entry, in the order of NavItem.entries.
  */
-public final class NavigationBarLambda implements j2.f_2 {
+public final class NavigationBarLambda implements kotlin.jvm.functions.Function3 {
 
     public final e0_2 selectedItem;
 
@@ -24,12 +24,12 @@ public final class NavigationBarLambda implements j2.f_2 {
         this.accentColorState = accentColorState;
     }
 
-    @Override // j2.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.M_2 rowScope = (r.M_2) obj;
         E.s_2 composer = (E.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k2.i_2.e(rowScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // If bits 1 and 2 (mask 6) are both clear, this sets 4 when rowScope changed and 2
         // otherwise.
         if ((intValue & 6) == 0) {
@@ -79,11 +79,11 @@ public final class NavigationBarLambda implements j2.f_2 {
                     composer.e0(onClick);
                 }
                 // Only rowScope's bits (mask 14) are forwarded from the incoming flags.
-                J0_2.b(rowScope, selected, (j2.a_2) onClick, M.k_2.d(388299687, new NavItemLabelLambda(navItem, 0), composer), null, false, M.k_2.d(-303243580, new NavItemLabelLambda(navItem, 1), composer), false, itemColors, composer, intValue & 14 | 0x180c00);
+                J0_2.b(rowScope, selected, (kotlin.jvm.functions.Function0) onClick, M.k_2.d(388299687, new NavItemLabelLambda(navItem, 0), composer), null, false, M.k_2.d(-303243580, new NavItemLabelLambda(navItem, 1), composer), false, itemColors, composer, intValue & 14 | 0x180c00);
             }
         } else {
             composer.Q();
         }
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.update;
 
 import E.s0_2;
 
-public final class OutputsCard implements j2.Function3 {
+public final class OutputsCard implements kotlin.jvm.functions.Function3 {
     public final boolean $buzzerOn;
     public final long $textColor;
     public final long $textModeColor;
@@ -62,7 +62,7 @@ public final class OutputsCard implements j2.Function3 {
         }
         // buzzerOn comes from the constructor, not from the flow, so the switch shows the value
         // this card was built with until a new OutputsCard is created.
-        RadiationScreenKt.LabeledSwitch("AUDIO_BUZZER", buzzerOn, textColor, textModeColor, (j2.Function0) rememberedBuzzer, composer, 6);
+        RadiationScreenKt.LabeledSwitch("AUDIO_BUZZER", buzzerOn, textColor, textModeColor, (kotlin.jvm.functions.Function0) rememberedBuzzer, composer, 6);
         r.U_2.a(composer, androidx.compose.foundation.layout.c_2.b(Q.k_2.a, 12));
         boolean oledOn = this.$oledOn;
         long oledTextColor = this.$textColor;
@@ -76,7 +76,7 @@ public final class OutputsCard implements j2.Function3 {
             rememberedOled = new ToggleAction(oledViewModel, 1);
             composer.e0(rememberedOled);
         }
-        RadiationScreenKt.LabeledSwitch("OLED_DISPLAY", oledOn, oledTextColor, oledTextModeColor, (j2.Function0) rememberedOled, composer, 6);
+        RadiationScreenKt.LabeledSwitch("OLED_DISPLAY", oledOn, oledTextColor, oledTextModeColor, (kotlin.jvm.functions.Function0) rememberedOled, composer, 6);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import model.SensorReading;
 /**
  * Re-invokes RadiationGauge with the captured measurement and two colors.
  */
-public final class PageLambda implements j2.e_2 {
+public final class PageLambda implements kotlin.jvm.functions.Function2 {
 
     public final SensorReading measurement;
 
@@ -22,13 +22,13 @@ public final class PageLambda implements j2.e_2 {
         this.changed = changed;
     }
 
-    @Override // j2.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         E.s_2 composer = (E.s_2) obj;
         ((Integer) obj2).getClass();
         // Forces bit 0 on the stored flags. For example, 4 is passed as 5.
         int v = E.A_2.v(this.changed | 1);
         RadiationScreenKt.RadiationGauge(this.measurement, this.color, this.secondaryColor, composer, v);
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

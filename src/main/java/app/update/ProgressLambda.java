@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Re-invokes RadiationChart with the captured values, bounds, callback, highlight and colors.
  */
-public final class ProgressLambda implements j2.e_2 {
+public final class ProgressLambda implements kotlin.jvm.functions.Function2 {
 
     public final List values;
 
@@ -13,7 +13,7 @@ public final class ProgressLambda implements j2.e_2 {
 
     public final float maxValue;
 
-    public final j2.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * May be null; it is passed through unchanged.
@@ -26,7 +26,7 @@ public final class ProgressLambda implements j2.e_2 {
 
     public final int changed;
 
-    public ProgressLambda(List values, float minValue, float maxValue, j2.Function1 onSelect, Double highlight, long color, long secondaryColor, int changed) {
+    public ProgressLambda(List values, float minValue, float maxValue, kotlin.jvm.functions.Function1 onSelect, Double highlight, long color, long secondaryColor, int changed) {
         this.values = values;
         this.minValue = minValue;
         this.maxValue = maxValue;
@@ -37,13 +37,13 @@ public final class ProgressLambda implements j2.e_2 {
         this.changed = changed;
     }
 
-    @Override // j2.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         E.s_2 composer = (E.s_2) obj;
         ((Integer) obj2).getClass();
         // Stored flags with bit 0 forced on. For example, 0 becomes 1.
         int v = E.A_2.v(this.changed | 1);
         RadiationScreenKt.RadiationChart(this.values, this.minValue, this.maxValue, this.onSelect, this.highlight, this.color, this.secondaryColor, composer, v);
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

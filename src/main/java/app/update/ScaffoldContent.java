@@ -3,7 +3,7 @@ package app.update;
 import E.b1_2;
 import E.e0_2;
 
-public final class ScaffoldContent implements j2.Function2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final b1_2 $accentColor;
     public final b1_2 $charging$delegate;
     public final UpdateState $mode;

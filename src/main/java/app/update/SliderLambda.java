@@ -3,13 +3,13 @@ package app.update;
 /**
  * Re-invokes SettingsSection with the captured state, callback and three colors.
  */
-public final class SliderLambda implements j2.e_2 {
+public final class SliderLambda implements kotlin.jvm.functions.Function2 {
 
     public final UpdateState state;
 
     public final boolean enabled;
 
-    public final j2.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     public final long color;
 
@@ -20,7 +20,7 @@ public final class SliderLambda implements j2.e_2 {
     /**
      * changed is accepted but never stored; only the other six arguments reach h.
      */
-    public SliderLambda(UpdateState state, boolean enabled, j2.Function1 onChange, long color, long secondaryColor, long accentColor, int changed) {
+    public SliderLambda(UpdateState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, long color, long secondaryColor, long accentColor, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.onChange = onChange;
@@ -29,13 +29,13 @@ public final class SliderLambda implements j2.e_2 {
         this.accentColor = accentColor;
     }
 
-    @Override // j2.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         E.s_2 composer = (E.s_2) obj;
         ((Integer) obj2).getClass();
         // The flag value 385 is fixed, whatever the caller passed as changed.
         int v = E.A_2.v(385);
         RadiationScreenKt.SettingsSection(this.state, this.enabled, this.onChange, this.color, this.secondaryColor, this.accentColor, composer, v);
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.update;
 
-public final class SourceLambda implements j2.a_2 {
+public final class SourceLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -11,7 +11,7 @@ public final class SourceLambda implements j2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // The station's address is a setting: station.host and station.port, this machine by default.
         try {
             return new java.net.Socket(System.getProperty("station.host", "127.0.0.1"), Integer.getInteger("station.port", 5555));

@@ -3,7 +3,7 @@ package app.update;
 /**
  * One class backs several callbacks; kind picks the action, and every kind except 4 returns Unit.
  */
-public final class StateActionLambda implements j2.Function0 {
+public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
 
     // Selects which action this instance performs
     public final int kind;
@@ -15,8 +15,8 @@ public final class StateActionLambda implements j2.Function0 {
         this.state = state;
     }
 
-    @Override // j2.a_2
-    public final Object b() {
+    @Override
+    public final Object invoke() {
         int i = this.kind;
         UpdateState updateState = this.state;
         switch (i) {
@@ -56,6 +56,6 @@ public final class StateActionLambda implements j2.Function0 {
                 }
                 break;
         }
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

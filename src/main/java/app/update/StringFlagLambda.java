@@ -3,7 +3,7 @@ package app.update;
 /**
  * Re-invokes LabeledSwitch with the captured arguments whenever the host calls back.
  */
-public final class StringFlagLambda implements j2.e_2 {
+public final class StringFlagLambda implements kotlin.jvm.functions.Function2 {
 
     public final String label;
 
@@ -13,9 +13,9 @@ public final class StringFlagLambda implements j2.e_2 {
 
     public final long accentColor;
 
-    public final j2.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public StringFlagLambda(String label, boolean checked, long color, long accentColor, j2.Function0 onClick, int changed) {
+    public StringFlagLambda(String label, boolean checked, long color, long accentColor, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.label = label;
         this.checked = checked;
         this.color = color;
@@ -23,8 +23,8 @@ public final class StringFlagLambda implements j2.e_2 {
         this.onClick = onClick;
     }
 
-    @Override // j2.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer; otherwise the cast throws before anything is
         // composed.
         E.s_2 composer = (E.s_2) obj;
@@ -32,6 +32,6 @@ public final class StringFlagLambda implements j2.e_2 {
         // The flag is fixed at 7 here, not taken from the constructor's changed argument.
         int v = E.A_2.v(7);
         RadiationScreenKt.LabeledSwitch(this.label, this.checked, this.color, this.accentColor, this.onClick, composer, v);
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

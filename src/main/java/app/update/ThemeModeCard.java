@@ -11,13 +11,13 @@ import E.s0_2;
  * Card body: a padded row holding a two-line text column, followed by a switch that receives
  * isDark and onToggle.
  */
-public final class ThemeModeCard implements j2.f_2 {
+public final class ThemeModeCard implements kotlin.jvm.functions.Function3 {
     public final boolean isDark;
-    public final j2.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final long lightColor;
     public final long accentColor;
 
-    public ThemeModeCard(boolean isDark, j2.c_2 onToggle, long lightColor, long accentColor) {
+    public ThemeModeCard(boolean isDark, kotlin.jvm.functions.Function1 onToggle, long lightColor, long accentColor) {
         this.isDark = isDark;
         this.onToggle = onToggle;
         this.lightColor = lightColor;
@@ -25,12 +25,12 @@ public final class ThemeModeCard implements j2.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         r.r_2 cardScope = (r.r_2) o;
         E.s_2 composer = (E.s_2) o1;
         int changed = ((Number) o2).intValue();
 
-        k2.i_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Q.k_2 modifier = Q.k_2.a;
             // The 16 padding applies to the whole row, switch included.
@@ -60,7 +60,7 @@ public final class ThemeModeCard implements j2.f_2 {
             o0.g_2 setKeyHash = o0.h_2.f;
             // As in the other cards, the key hash is written on first composition or when the
             // stored value differs.
-            if (composer.S || !k2.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 E.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -87,7 +87,7 @@ public final class ThemeModeCard implements j2.f_2 {
             E.A_2.t(composer, setMeasurePolicy, columnPolicy);
             E.A_2.t(composer, setLocals, columnLocals);
 
-            if (composer.S || !k2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 E.k_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -118,6 +118,6 @@ public final class ThemeModeCard implements j2.f_2 {
         } else {
             composer.Q();
         }
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

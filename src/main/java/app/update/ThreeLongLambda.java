@@ -5,7 +5,7 @@ import model.SensorReading;
 /**
  * Re-invokes RadiationReading with the captured measurement and three colors.
  */
-public final class ThreeLongLambda implements j2.e_2 {
+public final class ThreeLongLambda implements kotlin.jvm.functions.Function2 {
 
     public final SensorReading measurement;
 
@@ -25,14 +25,14 @@ public final class ThreeLongLambda implements j2.e_2 {
         this.changed = changed;
     }
 
-    @Override // j2.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         E.s_2 composer = (E.s_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the stored flags. For example, a stored 6 is passed as 7 and a
         // stored 7 stays 7.
         int v = E.A_2.v(this.changed | 1);
         RadiationScreenKt.RadiationReading(this.measurement, this.color, this.secondaryColor, this.accentColor, composer, v);
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.update;
 
-public final class ToggleAction implements j2.Function0 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final viewmodel.MonitorViewModel $viewModel;
 

@@ -3,7 +3,7 @@ package app.update;
 /**
  * Re-invokes LevelLegend with two captured colors.
  */
-public final class TwoLongLambda implements j2.e_2 {
+public final class TwoLongLambda implements kotlin.jvm.functions.Function2 {
 
     public final long color;
 
@@ -20,13 +20,13 @@ public final class TwoLongLambda implements j2.e_2 {
         this.changed = changed;
     }
 
-    @Override // j2.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed, so a null there throws.
         E.s_2 composer = (E.s_2) obj;
         ((Integer) obj2).intValue();
         int v = E.A_2.v(this.changed | 1);
         RadiationScreenKt.LevelLegend(this.color, this.secondaryColor, composer, v);
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import E.a0_2;
  * Four bodies chosen by kind: 0 is the latest-version text, 1 the dialog title, 2 the root that
  * sets up state, and any other kind renders UpdateScreen.
  */
-public final class UpdateDialogContent implements j2.e_2 {
+public final class UpdateDialogContent implements kotlin.jvm.functions.Function2 {
     public static final UpdateDialogContent LATEST_VERSION_TEXT = new UpdateDialogContent(0);
     public static final UpdateDialogContent CHECK_UPDATES_TITLE = new UpdateDialogContent(1);
     public static final UpdateDialogContent ROOT = new UpdateDialogContent(2);
@@ -22,7 +22,7 @@ public final class UpdateDialogContent implements j2.e_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
                 E.s_2 composer = (E.s_2) a;
@@ -31,29 +31,29 @@ public final class UpdateDialogContent implements j2.e_2 {
                 // three-argument bodies elsewhere use 0x11.
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
-                    return V1.z.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // The version here duplicates the one shown in VersionCard.
                 o1_2.b("You are using the latest version [v1.2.9].", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-                return V1.z.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.s_2 composer = (E.s_2) a;
                 int changed = ((Number) b).intValue();
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
-                    return V1.z.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 o1_2.b("Check Updates", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                return V1.z.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.s_2 composer = (E.s_2) a;
                 int changed = ((Number) b).intValue();
                 boolean shouldCompose = composer.N(changed & 1, (changed & 3) != 2);
-                V1.z unit = V1.z.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldCompose) {
                     // remembered coroutine scope bound to the composition
                     Object cachedScope = composer.K();
@@ -86,7 +86,7 @@ public final class UpdateDialogContent implements j2.e_2 {
                         composer.e0(cachedEffect);
                     }
                     // start the update check once, then provide the state to the screen
-                    E.A_2.d(composer, (j2.e_2) cachedEffect, unit);
+                    E.A_2.d(composer, (kotlin.jvm.functions.Function2) cachedEffect, unit);
                     // Screen content reaches the state only through localUpdateState.
                     E.A_2.a(UpdateStyles.localUpdateState.a(state), DialogComposables.screenContent, composer, 56);
                 } else {
@@ -99,11 +99,11 @@ public final class UpdateDialogContent implements j2.e_2 {
                 int changed = ((Number) b).intValue();
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
-                    return V1.z.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 RadiationScreenKt.RadiationScreen(composer, 0);
-                return V1.z.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

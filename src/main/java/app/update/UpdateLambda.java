@@ -7,7 +7,7 @@ import B.o1_2;
  * an r.s_2 from a callback, and any other kind caches an r.A_2 from insets. target must have the
  * type its kind casts to.
  */
-public final class UpdateLambda implements j2.f_2 {
+public final class UpdateLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
 
@@ -17,14 +17,14 @@ public final class UpdateLambda implements j2.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0: {
                 r.M_2 rowScope = (r.M_2) o;
                 E.s_2 composer = (E.s_2) o1;
                 int changed = ((Number) o2).intValue();
 
-                k2.i_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     UpdateState state = (UpdateState) target;
                     String label;
@@ -45,7 +45,7 @@ public final class UpdateLambda implements j2.f_2 {
                     composer.Q();
                 }
 
-                return V1.z.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.n_2 modifier = (Q.n_2) o;
@@ -53,7 +53,7 @@ public final class UpdateLambda implements j2.f_2 {
                 ((Number) o2).intValue();
                 composer.V(-1608161351);
 
-                j2.c_2 callback = (j2.c_2) target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
                 boolean callbackChanged = composer.f(callback);
 
                 Object cached = composer.K();

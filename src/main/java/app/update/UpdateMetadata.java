@@ -46,7 +46,7 @@ public final class UpdateMetadata {
             return false;
         }
         UpdateMetadata updateMetadata = (UpdateMetadata) obj;
-        if (!k2.i_2.a(this.version, updateMetadata.version) || !k2.i_2.a(this.url, updateMetadata.url) || !k2.i_2.a(this.androidUrl, updateMetadata.androidUrl) || !k2.i_2.a(this.changelog, updateMetadata.changelog)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.version, updateMetadata.version) || !kotlin.jvm.internal.Intrinsics.areEqual(this.url, updateMetadata.url) || !kotlin.jvm.internal.Intrinsics.areEqual(this.androidUrl, updateMetadata.androidUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.changelog, updateMetadata.changelog)) {
             return false;
         }
         return true;

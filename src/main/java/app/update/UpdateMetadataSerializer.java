@@ -23,7 +23,7 @@ public final class UpdateMetadataSerializer implements L2.D_2 {
     @Override
     public final void a(N2.A_2 encoder, Object o) {
         UpdateMetadata value = (UpdateMetadata) o;
-        k2.i_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         J2.g_2 descriptor = UpdateMetadataSerializer.descriptor;
         N2.A_2 output = encoder.a(descriptor);
         String version = value.version;

@@ -12,7 +12,7 @@ public final class UpdateState {
     public final n0_2 showUpdateDialog;
 
     public UpdateState(v2.w_2 scope, UpdateManager callback) {
-        k2.i_2.e(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.callback = callback;
 

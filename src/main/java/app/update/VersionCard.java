@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 /**
  * Card body: a version heading, the version string, and a full-width check button.
  */
-public final class VersionCard implements j2.f_2 {
+public final class VersionCard implements kotlin.jvm.functions.Function3 {
     public final long titleColor;
     public final long versionColor;
     public final long subtitleColor;
@@ -23,12 +23,12 @@ public final class VersionCard implements j2.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         r.r_2 cardScope = (r.r_2) o;
         E.s_2 composer = (E.s_2) o1;
         int changed = ((Number) o2).intValue();
 
-        k2.i_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             float padding = 16;
             Q.k_2 modifier = Q.k_2.a;
@@ -52,7 +52,7 @@ public final class VersionCard implements j2.f_2 {
             E.A_2.t(composer, o0.h_2.d, locals);
 
             o0.g_2 setKeyHash = o0.h_2.f;
-            if (composer.S || !k2.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 E.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -84,7 +84,7 @@ public final class VersionCard implements j2.f_2 {
                 composer.e0(cachedAction);
             }
 
-            j2.a_2 onClick = (j2.a_2) cachedAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;
             // The label is UpdateLambda kind 0, so it shows the checking text whenever isChecking
             // is true.
             M.e_2 label = M.k_2.d(-555881515, new UpdateLambda(0, state), composer);
@@ -94,6 +94,6 @@ public final class VersionCard implements j2.f_2 {
         } else {
             composer.Q();
         }
-        return V1.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

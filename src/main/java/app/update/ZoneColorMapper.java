@@ -1,6 +1,6 @@
 package app.update;
 
-public final class ZoneColorMapper extends k2.FunctionReferenceImpl implements j2.Function1 {
+public final class ZoneColorMapper extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final ZoneColorMapper INSTANCE = new ZoneColorMapper(1, RadiationScreenKt.class, "getZone", "getZone(D)Lkotlin/Pair;", 1);
 
     public ZoneColorMapper(int arity, java.lang.Class<?> owner, java.lang.String name, java.lang.String signature, int flags) {
@@ -15,14 +15,14 @@ public final class ZoneColorMapper extends k2.FunctionReferenceImpl implements j
         // Negative values fall in green. Values of 200 and over, including those above 500, end in
         // red, and so does NaN.
         if (value < 20.0d) {
-            return new V1.Pair("Зелёная: 0–20", new X.r_2(X.D_2.c(4281257073L)));
+            return new kotlin.Pair("Зелёная: 0–20", new X.r_2(X.D_2.c(4281257073L)));
         }
         if (value < 50.0d) {
-            return new V1.Pair("Жёлтая: 20–50", new X.r_2(X.D_2.c(4294034447L)));
+            return new kotlin.Pair("Жёлтая: 20–50", new X.r_2(X.D_2.c(4294034447L)));
         }
         if (value < 200.0d) {
-            return new V1.Pair("Оранжевая: 50–200", new X.r_2(X.D_2.c(4293295650L)));
+            return new kotlin.Pair("Оранжевая: 50–200", new X.r_2(X.D_2.c(4293295650L)));
         }
-        return new V1.Pair("Красная: 200–500", new X.r_2(X.D_2.c(4293348412L)));
+        return new kotlin.Pair("Красная: 200–500", new X.r_2(X.D_2.c(4293348412L)));
     }
 }

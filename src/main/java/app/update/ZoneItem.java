@@ -27,7 +27,7 @@ public final class ZoneItem {
         ZoneItem zoneItem = (ZoneItem) obj;
         // Equality needs all three fields to match. hashCode mixes the same three fields, and the
         // two must stay consistent.
-        if (k2.i_2.a(this.name, zoneItem.name) && k2.i_2.a(this.range, zoneItem.range) && X.r_2.c(this.color, zoneItem.color)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.name, zoneItem.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.range, zoneItem.range) && X.r_2.c(this.color, zoneItem.color)) {
             return true;
         }
         return false;

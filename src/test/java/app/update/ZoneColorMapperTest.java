@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class ZoneColorMapperTest {
     private static Object label(double dose) {
-        return ((V1.Pair) ZoneColorMapper.INSTANCE.invoke(dose)).first;
+        return ((kotlin.Pair) ZoneColorMapper.INSTANCE.invoke(dose)).getFirst();
     }
 
     @Test
