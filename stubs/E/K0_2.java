@@ -3,11 +3,11 @@ package E;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class K0_2 implements v2.w_2 {
+public final class K0_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
-    public K0_2(Z1.h_2 context) {
-        this.context = context.context;
+    public K0_2(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
     }
 
     @Override

@@ -4,7 +4,7 @@ package E;
 public final class s_2 extends runtime.Composer {
     public final long T = 0;
     public final boolean S = true;
-    public final Z1.h_2 R = new Z1.h_2(scope.getCoroutineContext());
+    public final kotlin.coroutines.CoroutineContext R = scope.getCoroutineContext();
 
     public s_2(android.widget.FrameLayout root, Object content) {
         super(root, content);

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import model.SensorReading
-import y2.J_2
 
 /** BarChartDrawer has 60 slots. */
 const val HISTORY_SIZE = 60
@@ -35,10 +34,10 @@ class MonitorViewModel(
     val history: StateFlow<List<Double>> = doses
 
     @JvmField
-    val buzzerEnabled = J_2(false)
+    val buzzerEnabled = MutableStateFlow(false)
 
     @JvmField
-    val oledEnabled = J_2(false)
+    val oledEnabled = MutableStateFlow(false)
 
     init {
         scope.launch {

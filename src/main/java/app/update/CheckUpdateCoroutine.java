@@ -4,35 +4,35 @@ package app.update;
  * Effect body that runs an UpdateRefresher on state.scope; the scope passed to invoke is ignored.
  */
 public final class CheckUpdateCoroutine
-extends b2.i_2
+extends kotlin.coroutines.jvm.internal.SuspendLambda
 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UpdateState state;
 
-    public CheckUpdateCoroutine(UpdateState state, Z1.c_2 completion) {
+    public CheckUpdateCoroutine(UpdateState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object a, Object c) {
-        v2.w_2 scope = (v2.w_2) a;
-        CheckUpdateCoroutine coroutine = (CheckUpdateCoroutine) n((Z1.c_2) c, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
+        CheckUpdateCoroutine coroutine = (CheckUpdateCoroutine) create(scope, (kotlin.coroutines.Continuation) c);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Z1.c_2 n(Z1.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each call makes a fresh instance bound to the same state.
         return new CheckUpdateCoroutine(this.state, completion);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         UpdateState state = this.state;
-        v2.y_2.r(state.scope, null, new UpdateRefresher(false, state), 3);
+        kotlinx.coroutines.BuildersKt.launch(state.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateRefresher(false, state));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ internal class MonitorEffect(
     private val viewModel: MonitorViewModel,
     sample: runtime.State,
     private val hostState: O.s_2,
-    completion: Z1.c_2?,
+    completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

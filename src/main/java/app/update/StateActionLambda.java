@@ -35,7 +35,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
                 // current metadata.
                 UpdateMetadata updateMetadata = (UpdateMetadata) updateState.result.getValue();
                 if (updateMetadata != null) {
-                    v2.y_2.r(updateState.scope, null, new UpdateFlow(updateState, updateMetadata), 3);
+                    kotlinx.coroutines.BuildersKt.launch(updateState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateFlow(updateState, updateMetadata));
                 }
                 break;
             case 3:
@@ -52,7 +52,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
             // Any kind not listed above launches UpdateRefresher with true.
             default:
                 if (updateState != null) {
-                    v2.y_2.r(updateState.scope, null, new UpdateRefresher(true, updateState), 3);
+                    kotlinx.coroutines.BuildersKt.launch(updateState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateRefresher(true, updateState));
                 }
                 break;
         }

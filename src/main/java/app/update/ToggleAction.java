@@ -18,19 +18,19 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 viewmodel.MonitorViewModel monitorViewModel = this.$viewModel;
-                y2.J_2 buzzerFlow = monitorViewModel.buzzerEnabled;
+                kotlinx.coroutines.flow.MutableStateFlow buzzerFlow = monitorViewModel.buzzerEnabled;
                 // The flow is flipped before the job starts, so the switch shows the new value at
                 // once. The job gets that same value instead of reading the flow again.
                 Boolean boolValueOf = Boolean.valueOf(((Boolean) buzzerFlow.getValue()).booleanValue() ? false : true);
-                buzzerFlow.i(null, boolValueOf);
-                v2.y_2.r(monitorViewModel.scope, null, new viewmodel.BuzzerToggleJob(monitorViewModel, boolValueOf.booleanValue()), 3);
+                buzzerFlow.setValue(boolValueOf);
+                kotlinx.coroutines.BuildersKt.launch(monitorViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new viewmodel.BuzzerToggleJob(monitorViewModel, boolValueOf.booleanValue()));
                 break;
             default:
                 viewmodel.MonitorViewModel viewModel = this.$viewModel;
-                y2.J_2 oledFlow = viewModel.oledEnabled;
+                kotlinx.coroutines.flow.MutableStateFlow oledFlow = viewModel.oledEnabled;
                 Boolean oledValue = Boolean.valueOf(((Boolean) oledFlow.getValue()).booleanValue() ? false : true);
-                oledFlow.i(null, oledValue);
-                v2.y_2.r(viewModel.scope, null, new viewmodel.OledToggleJob(viewModel, oledValue.booleanValue()), 3);
+                oledFlow.setValue(oledValue);
+                kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new viewmodel.OledToggleJob(viewModel, oledValue.booleanValue()));
                 break;
         }
         return kotlin.Unit.INSTANCE;

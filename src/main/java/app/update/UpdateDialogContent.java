@@ -61,13 +61,13 @@ public final class UpdateDialogContent implements kotlin.jvm.functions.Function2
                     // The holder is created only when the slot is empty, so later passes reuse the
                     // same scope.
                     if (cachedScope == empty) {
-                        Z1.h_2 context = composer.R;
+                        kotlin.coroutines.CoroutineContext context = composer.R;
                         K0_2 scopeHolder = new K0_2(context);
                         composer.e0(scopeHolder);
                         cachedScope = scopeHolder;
                     }
 
-                    v2.w_2 scope = (v2.w_2) cachedScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
                     Object cachedState = composer.K();
                     // UpdateState has no change check. It is built once with an UpdateManager
                     // and then reused, so its values survive recomposition.

@@ -3,7 +3,7 @@ package app.update;
 import E.n0_2;
 
 public final class UpdateState {
-    public final v2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UpdateManager callback;
     public final n0_2 result;
     public final n0_2 progress;
@@ -11,7 +11,7 @@ public final class UpdateState {
     public final n0_2 isChecking;
     public final n0_2 showUpdateDialog;
 
-    public UpdateState(v2.w_2 scope, UpdateManager callback) {
+    public UpdateState(kotlinx.coroutines.CoroutineScope scope, UpdateManager callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.callback = callback;
