@@ -1,12 +1,12 @@
 package app.update;
 
-import L2.c0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds the details of one update. version, url and changelog are always set; androidUrl may be
  * null.
  */
-@H2.e_2
+@kotlinx.serialization.Serializable
 public final class UpdateMetadata {
     public static final UpdateMetadataCompanion Companion = new UpdateMetadataCompanion();
 
@@ -34,7 +34,7 @@ public final class UpdateMetadata {
         }
         // Reached only when a required bit is missing. If this call returns, `throw null` raises a
         // NullPointerException, so this path never yields an object.
-        c0.j(seen, 11, UpdateMetadataSerializer.INSTANCE.d());
+        PluginExceptionsKt.throwMissingFieldException(seen, 11, UpdateMetadataSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -4,7 +4,7 @@ public final class UpdateMetadataCompanion {
     /**
      * Returns the single shared serializer instance; no new one is made per call.
      */
-    public final H2.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UpdateMetadataSerializer.INSTANCE;
     }
 }
