@@ -19,7 +19,6 @@ public final class DrawBehindLambda implements kotlin.jvm.functions.Function1 {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0_2 state = this.state;
-        int marker = RadiationScreenKt.initMarker;
         switch (i) {
             case 0:
                 Z.d_2 drawScope = (Z.d_2) obj;

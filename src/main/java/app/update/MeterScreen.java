@@ -74,7 +74,6 @@ public final class MeterScreen implements kotlin.jvm.functions.Function3 {
                 E.k_2.o(hashCode, composer, hashCode, setHash);
             }
             E.A_2.t(composer, o0.h_2.c, materialized);
-            int marker = RadiationScreenKt.initMarker;
             // the selected navigation item decides which tab is shown
             int ordinal = ((NavItem) this.$status.getValue()).ordinal();
             b1_2 primaryColor = this.$primaryColor;

@@ -38,7 +38,6 @@ public final class NavigationBarLambda implements kotlin.jvm.functions.Function3
         // The skip test uses mask 19 against 18. Otherwise, only composer.Q() runs.
         if (composer.N(intValue & 1, (intValue & 19) != 18)) {
             for (NavItem navItem : (Iterable<NavItem>) NavItem.entries) {
-                int marker = RadiationScreenKt.initMarker;
                 b1_2 selectedItem = this.selectedItem;
                 // An item is selected only when it is the same enum entry as the current value.
                 boolean selected = (NavItem) selectedItem.getValue() == navItem;

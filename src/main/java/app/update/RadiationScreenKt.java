@@ -238,7 +238,7 @@ public abstract class RadiationScreenKt {
         if (scopeUpdateRecordR != null) {
             // Captures every argument and the original flags, so a later pass reruns with the same
             // inputs.
-            scopeUpdateRecordR.block = new PageLambda(radiationSample, j, j2, i);
+            scopeUpdateRecordR.block = new RadiationGaugeLambda(radiationSample, j, j2, i);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class RadiationScreenKt {
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new BooleanFlagLambda(z, z2, monitorViewModel, j, j2, i);
+            scopeUpdateRecordR.block = new StatusCardLambda(z, z2, monitorViewModel, j, j2, i);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class RadiationScreenKt {
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new StringFlagLambda(str, z, j, j2, onCheckedChange, i);
+            scopeUpdateRecordR.block = new LabeledSwitchLambda(str, z, j, j2, onCheckedChange, i);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class RadiationScreenKt {
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new ThreeLongLambda(radiationSample, j, j2, j3, i);
+            scopeUpdateRecordR.block = new RadiationReadingLambda(radiationSample, j, j2, j3, i);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class RadiationScreenKt {
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new ContentBlockLambda(radiationSample, list, z, z2, monitorViewModel, j, j2, j3, i);
+            scopeUpdateRecordR.block = new RadiationDashboardLambda(radiationSample, list, z, z2, monitorViewModel, j, j2, j3, i);
         }
     }
 
@@ -476,14 +476,14 @@ public abstract class RadiationScreenKt {
             // (i1 >> 15) & 14 moves the j slot (bits 16-18) down to slot 0 for cardColors.
             CardColors cardColors = CardKt.cardColors(j, composer, (i1 >> 15) & 14);
             BorderStroke border = BorderStrokeKt.BorderStroke((float) 1.5d, j2);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-320787709, new ChangelogCard(list, f, f2, getZone, j2, d), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-320787709, new RadiationChartContent(list, f, f2, getZone, j2, d), composer);
             CardKt.Card(chartModifier, ColorKt.RectangleShape, cardColors, null, border, content, composer, 196662);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new ProgressLambda(list, f, f2, getZone, d, j, j2, i);
+            scopeUpdateRecordR.block = new RadiationChartLambda(list, f, f2, getZone, d, j, j2, i);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class RadiationScreenKt {
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new TwoLongLambda(i, j, j2);
+            scopeUpdateRecordR.block = new LevelLegendLambda(i, j, j2);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class RadiationScreenKt {
         }
         ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new SliderLambda(updateState, z, onThemeChange, j, j2, j3, i);
+            scopeUpdateRecordR.block = new SettingsSectionLambda(updateState, z, onThemeChange, j, j2, j3, i);
         }
     }
 

@@ -10,7 +10,6 @@ public final class ZoneColorMapper extends kotlin.jvm.internal.FunctionReference
     @Override
     public Object invoke(Object object) {
         double value = ((Number) object).doubleValue();
-        int marker = RadiationScreenKt.initMarker;
         // Each lower bound belongs to the next zone, so 20.0 is yellow and 50.0 is orange.
         // Negative values fall in green. Values of 200 and over, including those above 500, end in
         // red, and so does NaN.

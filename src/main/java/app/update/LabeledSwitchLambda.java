@@ -3,7 +3,7 @@ package app.update;
 /**
  * Re-invokes LabeledSwitch with the captured arguments whenever the host calls back.
  */
-public final class StringFlagLambda implements kotlin.jvm.functions.Function2 {
+public final class LabeledSwitchLambda implements kotlin.jvm.functions.Function2 {
 
     public final String label;
 
@@ -15,7 +15,7 @@ public final class StringFlagLambda implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public StringFlagLambda(String label, boolean checked, long color, long accentColor, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public LabeledSwitchLambda(String label, boolean checked, long color, long accentColor, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.label = label;
         this.checked = checked;
         this.color = color;

@@ -5,7 +5,7 @@ import viewmodel.MonitorViewModel;
 /**
  * Re-invokes StatusCard with the two flags, the status and two colors.
  */
-public final class BooleanFlagLambda implements kotlin.jvm.functions.Function2 {
+public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
 
@@ -19,7 +19,7 @@ public final class BooleanFlagLambda implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
 
-    public BooleanFlagLambda(boolean enabled, boolean active, MonitorViewModel status, long color, long secondaryColor, int changed) {
+    public StatusCardLambda(boolean enabled, boolean active, MonitorViewModel status, long color, long secondaryColor, int changed) {
         this.enabled = enabled;
         this.active = active;
         this.status = status;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Re-invokes RadiationChart with the captured values, bounds, callback, highlight and colors.
  */
-public final class ProgressLambda implements kotlin.jvm.functions.Function2 {
+public final class RadiationChartLambda implements kotlin.jvm.functions.Function2 {
 
     public final List values;
 
@@ -26,7 +26,7 @@ public final class ProgressLambda implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
 
-    public ProgressLambda(List values, float minValue, float maxValue, kotlin.jvm.functions.Function1 onSelect, Double highlight, long color, long secondaryColor, int changed) {
+    public RadiationChartLambda(List values, float minValue, float maxValue, kotlin.jvm.functions.Function1 onSelect, Double highlight, long color, long secondaryColor, int changed) {
         this.values = values;
         this.minValue = minValue;
         this.maxValue = maxValue;

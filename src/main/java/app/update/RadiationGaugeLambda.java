@@ -5,7 +5,7 @@ import model.SensorReading;
 /**
  * Re-invokes RadiationGauge with the captured measurement and two colors.
  */
-public final class PageLambda implements kotlin.jvm.functions.Function2 {
+public final class RadiationGaugeLambda implements kotlin.jvm.functions.Function2 {
 
     public final SensorReading measurement;
 
@@ -15,7 +15,7 @@ public final class PageLambda implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
 
-    public PageLambda(SensorReading measurement, long color, long secondaryColor, int changed) {
+    public RadiationGaugeLambda(SensorReading measurement, long color, long secondaryColor, int changed) {
         this.measurement = measurement;
         this.color = color;
         this.secondaryColor = secondaryColor;

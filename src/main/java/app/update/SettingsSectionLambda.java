@@ -3,7 +3,7 @@ package app.update;
 /**
  * Re-invokes SettingsSection with the captured state, callback and three colors.
  */
-public final class SliderLambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsSectionLambda implements kotlin.jvm.functions.Function2 {
 
     public final UpdateState state;
 
@@ -20,7 +20,7 @@ public final class SliderLambda implements kotlin.jvm.functions.Function2 {
     /**
      * changed is accepted but never stored; only the other six arguments reach h.
      */
-    public SliderLambda(UpdateState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, long color, long secondaryColor, long accentColor, int changed) {
+    public SettingsSectionLambda(UpdateState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, long color, long secondaryColor, long accentColor, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.onChange = onChange;

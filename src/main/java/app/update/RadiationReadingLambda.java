@@ -5,7 +5,7 @@ import model.SensorReading;
 /**
  * Re-invokes RadiationReading with the captured measurement and three colors.
  */
-public final class ThreeLongLambda implements kotlin.jvm.functions.Function2 {
+public final class RadiationReadingLambda implements kotlin.jvm.functions.Function2 {
 
     public final SensorReading measurement;
 
@@ -17,7 +17,7 @@ public final class ThreeLongLambda implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
 
-    public ThreeLongLambda(SensorReading measurement, long color, long secondaryColor, long accentColor, int changed) {
+    public RadiationReadingLambda(SensorReading measurement, long color, long secondaryColor, long accentColor, int changed) {
         this.measurement = measurement;
         this.color = color;
         this.secondaryColor = secondaryColor;

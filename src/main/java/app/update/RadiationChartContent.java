@@ -15,7 +15,7 @@ import java.util.Locale;
  * Card body: a chart that fills the card width and, only when versionNumber is non-null, a label
  * for that version.
  */
-public final class ChangelogCard implements kotlin.jvm.functions.Function3 {
+public final class RadiationChartContent implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final float startPadding;
     public final float topPadding;
@@ -23,7 +23,7 @@ public final class ChangelogCard implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final Double versionNumber;
 
-    public ChangelogCard(List items, float startPadding, float topPadding, kotlin.jvm.functions.Function1 valueMapper, long color, Double versionNumber) {
+    public RadiationChartContent(List items, float startPadding, float topPadding, kotlin.jvm.functions.Function1 valueMapper, long color, Double versionNumber) {
         this.items = items;
         this.startPadding = startPadding;
         this.topPadding = topPadding;

@@ -3,7 +3,7 @@ package app.update;
 /**
  * Re-invokes LevelLegend with two captured colors.
  */
-public final class TwoLongLambda implements kotlin.jvm.functions.Function2 {
+public final class LevelLegendLambda implements kotlin.jvm.functions.Function2 {
 
     public final long color;
 
@@ -14,7 +14,7 @@ public final class TwoLongLambda implements kotlin.jvm.functions.Function2 {
     /**
      * changed comes first here, unlike the sibling classes where it is last.
      */
-    public TwoLongLambda(int changed, long color, long secondaryColor) {
+    public LevelLegendLambda(int changed, long color, long secondaryColor) {
         this.color = color;
         this.secondaryColor = secondaryColor;
         this.changed = changed;

@@ -9,7 +9,7 @@ import viewmodel.MonitorViewModel;
  * Re-invokes RadiationDashboard with the captured measurement, values, flags, status and three
  * colors.
  */
-public final class ContentBlockLambda implements kotlin.jvm.functions.Function2 {
+public final class RadiationDashboardLambda implements kotlin.jvm.functions.Function2 {
 
     public final SensorReading measurement;
 
@@ -27,7 +27,7 @@ public final class ContentBlockLambda implements kotlin.jvm.functions.Function2 
 
     public final long accentColor;
 
-    public ContentBlockLambda(SensorReading measurement, List values, boolean enabled, boolean active, MonitorViewModel status, long color, long secondaryColor, long accentColor, int changed) {
+    public RadiationDashboardLambda(SensorReading measurement, List values, boolean enabled, boolean active, MonitorViewModel status, long color, long secondaryColor, long accentColor, int changed) {
         this.measurement = measurement;
         this.values = values;
         this.enabled = enabled;
