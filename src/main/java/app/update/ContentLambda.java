@@ -24,7 +24,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     // Selects which content this instance composes
     public final int kind;
 
-    public final b1_2 colorState;
+    public final b1_2 contentColor;
 
     /**
      * Kind 0: target is the UpdateState, other a color state. Kind 1: other is the UpdateMetadata,
@@ -35,25 +35,25 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final Object target;
 
-    public ContentLambda(e0_2 selectedItem, b1_2 colorState, b1_2 backgroundColorState) {
+    public ContentLambda(e0_2 selectedItem, b1_2 contentColor, b1_2 backgroundColor) {
         this.kind = 2;
-        this.colorState = colorState;
-        this.other = backgroundColorState;
+        this.contentColor = contentColor;
+        this.other = backgroundColor;
         this.target = selectedItem;
     }
 
-    public ContentLambda(UpdateState updateState, b1_2 colorState, b1_2 secondColorState) {
+    public ContentLambda(UpdateState updateState, b1_2 contentColor, b1_2 backgroundColor) {
         this.kind = 0;
         this.target = updateState;
-        this.colorState = colorState;
-        this.other = secondColorState;
+        this.contentColor = contentColor;
+        this.other = backgroundColor;
     }
 
-    public ContentLambda(UpdateMetadata updateMetadata, UpdateState updateState, b1_2 colorState) {
+    public ContentLambda(UpdateMetadata updateMetadata, UpdateState updateState, b1_2 contentColor) {
         this.kind = 1;
         this.other = updateMetadata;
         this.target = updateState;
-        this.colorState = colorState;
+        this.contentColor = contentColor;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         a0_2 empty = E.m_2.a;
-        b1_2 colorState = this.colorState;
+        b1_2 contentColor = this.contentColor;
         Object other = this.other;
         switch (kind) {
             case 0: {
@@ -75,8 +75,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // The download button works only while progress is negative. It stays disabled
                     // once a download has started.
                     boolean enabled = updateState.getProgress() < 0.0F;
-                    r.G_2 padding = B.y_2.a;
-                    B.x_2 colors = B.y_2.a(((X.r_2) colorState.getValue()).a, ((X.r_2) ((b1_2) other).getValue()).a, composer);
+                    B.x_2 colors = B.y_2.a(((X.r_2) contentColor.getValue()).a, ((X.r_2) ((b1_2) other).getValue()).a, composer);
                     // The click callback is rebuilt only when updateState differs or nothing is
                     // cached yet. Otherwise the cached kind-2 callback is reused.
                     boolean changed = composer.h(updateState);
@@ -85,9 +84,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         onClick = new StateActionLambda(updateState, 2);
                         composer.e0(onClick);
                     }
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
-                    M.e_2 content = UpdateButtons.updateAndRestartLabel;
-                    B.v_2.b(action, null, enabled, X.D_2.a, colors, null, null, content, composer, 805309440, 482);
+                    B.v_2.b((kotlin.jvm.functions.Function0) onClick, null, enabled, X.D_2.a, colors, null, null, UpdateButtons.updateAndRestartLabel, composer, 805309440, 482);
                 } else {
                     composer.Q();
                 }
@@ -132,17 +129,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         composer.V(797035879);
                         r.U_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                         boolean changed = composer.h(updateState);
-                        Object progress = composer.K();
-                        if (changed || progress == empty) {
+                        Object progressGetter = composer.K();
+                        if (changed || progressGetter == empty) {
                             // The getter is kind 4, so the indicator reads the live progress
                             // rather than a value captured at composition.
-                            progress = new StateActionLambda(updateState, 4);
-                            composer.e0(progress);
+                            progressGetter = new StateActionLambda(updateState, 4);
+                            composer.e0(progressGetter);
                         }
-                        kotlin.jvm.functions.Function0 progressGetter = (kotlin.jvm.functions.Function0) progress;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // The track uses the same color at 0.2 alpha.
-                        Q0.a(progressGetter, fillWidth, ((X.r_2) colorState.getValue()).a, X.r_2.b(0.2F, ((X.r_2) colorState.getValue()).a), 0, 0.0F,
+                        Q0.a((kotlin.jvm.functions.Function0) progressGetter, fillWidth, ((X.r_2) contentColor.getValue()).a, X.r_2.b(0.2F, ((X.r_2) contentColor.getValue()).a), 0, 0.0F,
                                 null, composer, 48);
                         r.L_2 rowPolicy = r.K_2.a(r.h_2.f, Q.c_2.m, composer, 6);
                         int rowHashCode = Long.hashCode(composer.T);
@@ -183,23 +179,23 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 E.s_2 composer = (E.s_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                b1_2 backgroundColorState = (b1_2) other;
+                b1_2 backgroundColor = (b1_2) other;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // The container color comes from the background state, and elevation is zero.
-                    long containerColor = RadiationScreenKt.readStateColor(backgroundColorState);
+                    long containerColor = RadiationScreenKt.readStateColor(backgroundColor);
                     float elevation = 0;
-                    // The draw block is rebuilt only when colorState differs; otherwise the cached
+                    // The draw block is rebuilt only when contentColor differs; otherwise the cached
                     // one is reused.
-                    boolean changed = composer.f(colorState);
+                    boolean changed = composer.f(contentColor);
                     Object drawBlock = composer.K();
                     if (changed || drawBlock == empty) {
-                        drawBlock = new Z_2(colorState, 2);
+                        drawBlock = new Z_2(contentColor, 2);
                         composer.e0(drawBlock);
                     }
                     // The bar's items get the selected item, with the background state and
-                    // colorState as their two colors.
+                    // contentColor as their two colors.
                     J0_2.a(androidx.compose.ui.draw.a_2.a(modifier, (kotlin.jvm.functions.Function1) drawBlock), containerColor, 0L, elevation, null,
-                            M.k_2.d(989874253, new NavigationBarLambda((e0_2) target, backgroundColorState, colorState), composer), composer, 199680);
+                            M.k_2.d(989874253, new NavigationBarLambda((e0_2) target, backgroundColor, contentColor), composer), composer, 199680);
                 } else {
                     composer.Q();
                 }

@@ -21,9 +21,8 @@ public final class NavItemLabelLambda implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavItem navItem = this.navItem;
-        int i = this.kind;
         // Any non-zero kind composes the label text. Only kind 0 reaches the icon below.
-        if (i != 0) {
+        if (this.kind != 0) {
             E.s_2 composer = (E.s_2) obj;
             int intValue = ((Number) obj2).intValue();
             if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -35,14 +34,14 @@ public final class NavItemLabelLambda implements kotlin.jvm.functions.Function2 
             }
             return unit;
         }
-        E.s_2 composer2 = (E.s_2) obj;
-        int intValue2 = ((Number) obj2).intValue();
-        if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+        E.s_2 composer = (E.s_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             // The label is also passed as the icon's second argument, so icon and text use the
             // same string.
-            l0_2.a(navItem.icon, navItem.label, null, 0L, composer2, 0);
+            l0_2.a(navItem.icon, navItem.label, null, 0L, composer, 0);
         } else {
-            composer2.Q();
+            composer.Q();
         }
         return unit;
     }

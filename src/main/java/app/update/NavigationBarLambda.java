@@ -14,14 +14,14 @@ public final class NavigationBarLambda implements kotlin.jvm.functions.Function3
 
     public final e0_2 selectedItem;
 
-    public final b1_2 backgroundColorState;
+    public final b1_2 backgroundColor;
 
-    public final b1_2 accentColorState;
+    public final b1_2 contentColor;
 
-    public NavigationBarLambda(e0_2 selectedItem, b1_2 backgroundColorState, b1_2 accentColorState) {
+    public NavigationBarLambda(e0_2 selectedItem, b1_2 backgroundColor, b1_2 contentColor) {
         this.selectedItem = selectedItem;
-        this.backgroundColorState = backgroundColorState;
-        this.accentColorState = accentColorState;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
     }
 
     @Override
@@ -41,34 +41,34 @@ public final class NavigationBarLambda implements kotlin.jvm.functions.Function3
                 b1_2 selectedItem = this.selectedItem;
                 // An item is selected only when it is the same enum entry as the current value.
                 boolean selected = (NavItem) selectedItem.getValue() == navItem;
-                long readStateColor = RadiationScreenKt.readStateColor(this.backgroundColorState);
-                b1_2 accentColorState = this.accentColorState;
-                long readIndicatorColor = RadiationScreenKt.readIndicatorColor(accentColorState);
-                // Both dimmed slots use the accent color at 0.6 alpha.
-                long dimmedColor = X.r_2.b(0.6f, ((X.r_2) accentColorState.getValue()).a);
-                long dimmedTextColor = X.r_2.b(0.6f, ((X.r_2) accentColorState.getValue()).a);
-                long accentColor = ((X.r_2) accentColorState.getValue()).a;
+                long selectedIconColor = RadiationScreenKt.readStateColor(this.backgroundColor);
+                b1_2 contentColor = this.contentColor;
+                long selectedTextColor = RadiationScreenKt.readIndicatorColor(contentColor);
+                // Both dimmed slots use the content color at 0.6 alpha.
+                long unselectedIconColor = X.r_2.b(0.6f, ((X.r_2) contentColor.getValue()).a);
+                long unselectedTextColor = X.r_2.b(0.6f, ((X.r_2) contentColor.getValue()).a);
+                long indicatorColor = ((X.r_2) contentColor.getValue()).a;
                 // X.r_2.f fills both of the last two slots. Each slot falls back to its own
                 // default (f and g) only when that value is 16.
                 long disabledColor = X.r_2.f;
                 x0_2 defaults = B.v_2.g((B.L_2) composer.j(B.M_2.a));
                 // 16 marks an unspecified color, which falls back to the defaults
-                if (readStateColor == 16) {
-                    readStateColor = defaults.a;
+                if (selectedIconColor == X.r_2.f) {
+                    selectedIconColor = defaults.a;
                 }
-                if (readIndicatorColor == 16) {
-                    readIndicatorColor = defaults.b;
+                if (selectedTextColor == X.r_2.f) {
+                    selectedTextColor = defaults.b;
                 }
-                if (accentColor == 16) {
-                    accentColor = defaults.c;
+                if (indicatorColor == X.r_2.f) {
+                    indicatorColor = defaults.c;
                 }
-                if (dimmedColor == 16) {
-                    dimmedColor = defaults.d;
+                if (unselectedIconColor == X.r_2.f) {
+                    unselectedIconColor = defaults.d;
                 }
-                if (dimmedTextColor == 16) {
-                    dimmedTextColor = defaults.e;
+                if (unselectedTextColor == X.r_2.f) {
+                    unselectedTextColor = defaults.e;
                 }
-                x0_2 itemColors = new x0_2(readStateColor, readIndicatorColor, accentColor, dimmedColor, dimmedTextColor, disabledColor != 16 ? disabledColor : defaults.f, disabledColor != 16 ? disabledColor : defaults.g);
+                x0_2 itemColors = new x0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledColor != X.r_2.f ? disabledColor : defaults.f, disabledColor != X.r_2.f ? disabledColor : defaults.g);
                 // The click callback is cached per item ordinal, and each callback captures its
                 // own navItem.
                 boolean changed = composer.d(navItem.ordinal());
