@@ -5,7 +5,7 @@ import E.b1_2;
 
 /**
  * Kind 0 composes the dismiss button; any other kind composes the close button. Both take their
- * color from colorState.
+ * color from contentColor.
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function2 {
 
@@ -13,24 +13,24 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
 
     public final UpdateState updateState;
 
-    public final b1_2 colorState;
+    public final b1_2 contentColor;
 
-    public ActionLambda(UpdateState updateState, b1_2 colorState, int kind) {
+    public ActionLambda(UpdateState updateState, b1_2 contentColor, int kind) {
         this.kind = kind;
         this.updateState = updateState;
-        this.colorState = colorState;
+        this.contentColor = contentColor;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         // The default branch computes the same skip test as kind 0, just split into two steps.
         boolean changedParams = false;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        b1_2 colorState = this.colorState;
+        b1_2 contentColor = this.contentColor;
         UpdateState updateState = this.updateState;
         a0_2 empty = E.m_2.a;
-        switch (i) {
+        switch (kind) {
             case 0:
                 E.s_2 composer = (E.s_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -48,8 +48,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                             onClick = new StateActionLambda(updateState, 3);
                             composer.e0(onClick);
                         }
-                        r.G_2 padding = B.y_2.a;
-                        B.v_2.d((kotlin.jvm.functions.Function0) onClick, null, false, null, B.y_2.b(((X.r_2) colorState.getValue()).a, composer), null, UpdateButtons.laterLabel, composer, 805306368);
+                        B.v_2.d((kotlin.jvm.functions.Function0) onClick, null, false, null, B.y_2.b(((X.r_2) contentColor.getValue()).a, composer), null, UpdateButtons.laterLabel, composer, 805306368);
                     } else {
                         composer.V(1057927052);
                     }
@@ -74,8 +73,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                         onClick2 = new StateActionLambda(updateState, 5);
                         composer2.e0(onClick2);
                     }
-                    r.G_2 padding2 = B.y_2.a;
-                    B.v_2.d((kotlin.jvm.functions.Function0) onClick2, null, false, null, B.y_2.b(((X.r_2) colorState.getValue()).a, composer2), null, UpdateButtons.okLabel, composer2, 805306368);
+                    B.v_2.d((kotlin.jvm.functions.Function0) onClick2, null, false, null, B.y_2.b(((X.r_2) contentColor.getValue()).a, composer2), null, UpdateButtons.okLabel, composer2, 805306368);
                 } else {
                     composer2.Q();
                 }

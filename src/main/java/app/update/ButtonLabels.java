@@ -13,8 +13,8 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
-    public ButtonLabels(int k) {
-        kind = k;
+    public ButtonLabels(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         UpdateState updateState = this.state;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Kinds 0 and 3 clear the result only while progress is negative. While a download
                 // runs, a click leaves the result in place.

@@ -12,15 +12,10 @@ public abstract class UpdateButtons {
     public static final M.e_2 latestVersionText;
 
     static {
-        ButtonLabels updateAndRestart = ButtonLabels.UPDATE_AND_RESTART;
-        updateAndRestartLabel = new M.e_2(-568467320, false, updateAndRestart);
-        ButtonLabels later = ButtonLabels.LATER;
-        laterLabel = new M.e_2(257586654, false, later);
-        ButtonLabels ok = ButtonLabels.OK;
-        okLabel = new M.e_2(-297642030, false, ok);
-        UpdateDialogContent title = UpdateDialogContent.CHECK_UPDATES_TITLE;
-        checkUpdatesTitle = new M.e_2(1967126827, false, title);
-        UpdateDialogContent latestVersion = UpdateDialogContent.LATEST_VERSION_TEXT;
-        latestVersionText = new M.e_2(-1389308854, false, latestVersion);
+        updateAndRestartLabel = new M.e_2(-568467320, false, ButtonLabels.UPDATE_AND_RESTART);
+        laterLabel = new M.e_2(257586654, false, ButtonLabels.LATER);
+        okLabel = new M.e_2(-297642030, false, ButtonLabels.OK);
+        checkUpdatesTitle = new M.e_2(1967126827, false, UpdateDialogContent.CHECK_UPDATES_TITLE);
+        latestVersionText = new M.e_2(-1389308854, false, UpdateDialogContent.LATEST_VERSION_TEXT);
     }
 }

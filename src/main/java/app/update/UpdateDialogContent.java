@@ -7,7 +7,7 @@ import E.a0_2;
 
 /**
  * Four bodies chosen by kind: 0 is the latest-version text, 1 the dialog title, 2 the root that
- * sets up state, and any other kind renders UpdateScreen.
+ * sets up state, and any other kind renders RadiationScreen.
  */
 public final class UpdateDialogContent implements kotlin.jvm.functions.Function2 {
     public static final UpdateDialogContent LATEST_VERSION_TEXT = new UpdateDialogContent(0);
@@ -17,8 +17,8 @@ public final class UpdateDialogContent implements kotlin.jvm.functions.Function2
 
     public final int kind;
 
-    public UpdateDialogContent(int k) {
-        kind = k;
+    public UpdateDialogContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class UpdateLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
 
-    public UpdateLambda(int i, Object o) {
-        kind = i;
-        target = o;
+    public UpdateLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
