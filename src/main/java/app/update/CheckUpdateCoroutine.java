@@ -14,9 +14,9 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object a, Object c) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
-        CheckUpdateCoroutine coroutine = (CheckUpdateCoroutine) create(scope, (kotlin.coroutines.Continuation) c);
+    public final Object invoke(Object receiver, Object completion) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+        CheckUpdateCoroutine coroutine = (CheckUpdateCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -8,9 +8,9 @@ public final class FieldSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final UpdateState state;
 
-    public FieldSetter(UpdateState s, int k) {
-        kind = k;
-        state = s;
+    public FieldSetter(UpdateState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class FieldSetter implements kotlin.jvm.functions.Function1 {
                 break;
             }
             default: {
-                float f = (Float) obj;
-                state.progress.setValue(f);
+                float progress = (Float) obj;
+                state.progress.setValue(progress);
                 break;
             }
         }

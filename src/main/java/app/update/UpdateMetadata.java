@@ -55,10 +55,10 @@ public final class UpdateMetadata {
     public final int hashCode() {
         // Only androidUrl is null-checked and adds 0 when absent. The other three fields must be
         // non-null or hashCode throws.
-        int hashCode = this.version.hashCode() * 31;
-        int i = (this.url.hashCode() + hashCode) * 31;
+        int hash = this.version.hashCode() * 31;
+        int hashWithUrl = (this.url.hashCode() + hash) * 31;
         String androidUrl = this.androidUrl;
-        return ((i + (androidUrl == null ? 0 : androidUrl.hashCode())) * 31) + this.changelog.hashCode();
+        return ((hashWithUrl + (androidUrl == null ? 0 : androidUrl.hashCode())) * 31) + this.changelog.hashCode();
     }
 
     public final String toString() {

@@ -18,14 +18,14 @@ public final class UpdateMetadataSerializer implements GeneratedSerializer {
     static {
         // The four addElement calls fix the field indices 0 to 3; the encoder, the decoder and childSerializers() all rely
         // on this order.
-        PluginGeneratedSerialDescriptor e0 = new PluginGeneratedSerialDescriptor("tetra.blocks.level.bio.shield.UpdateMetadata", INSTANCE, 4);
-        e0.addElement("version", false);
-        e0.addElement("url", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("tetra.blocks.level.bio.shield.UpdateMetadata", INSTANCE, 4);
+        generatedDescriptor.addElement("version", false);
+        generatedDescriptor.addElement("url", false);
         // The true flag marks androidUrl as optional; the other three fields must be present.
-        e0.addElement("androidUrl", true);
-        e0.addElement("changelog", false);
+        generatedDescriptor.addElement("androidUrl", true);
+        generatedDescriptor.addElement("changelog", false);
 
-        descriptor = e0;
+        descriptor = generatedDescriptor;
     }
 
     @Override
@@ -61,15 +61,15 @@ public final class UpdateMetadataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        StringSerializer p = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The slot order matches the indices; only androidUrl, at slot 2, is wrapped as nullable.
-        return new KSerializer<?>[]{p, p, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(p), p};
+        return new KSerializer<?>[]{stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor g = UpdateMetadataSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(g);
+        SerialDescriptor descriptor = UpdateMetadataSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int reading = 1;
 
         int seenFields = 0;
@@ -80,7 +80,7 @@ public final class UpdateMetadataSerializer implements GeneratedSerializer {
         // Fields may arrive in any order. -1 ends the loop, and any index other than 0 to 3
         // throws.
         while (reading != 0) {
-            final int index = input.decodeElementIndex(g);
+            final int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = 0;
                 continue;
@@ -92,28 +92,28 @@ public final class UpdateMetadataSerializer implements GeneratedSerializer {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        changelog = input.decodeStringElement(g, 3);
+                        changelog = input.decodeStringElement(descriptor, 3);
                         // Each field sets one bit: version 1, url 2, androidUrl 4, changelog 8.
                         // For example, every field except androidUrl gives 11.
                         seenFields |= 8;
                         continue;
                     }
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    androidUrl = (String) input.decodeNullableSerializableElement(g, 2, stringSerializer, androidUrl);
+                    androidUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, stringSerializer, androidUrl);
                     seenFields |= 4;
                     continue;
                 }
 
-                url = input.decodeStringElement(g, 1);
+                url = input.decodeStringElement(descriptor, 1);
                 seenFields |= 2;
                 continue;
             }
 
-            version = input.decodeStringElement(g, 0);
+            version = input.decodeStringElement(descriptor, 0);
             seenFields |= 1;
         }
 
-        input.endStructure(g);
+        input.endStructure(descriptor);
         // The mask goes to the constructor along with the values, so absent fields arrive as null
         // plus a cleared bit.
         return new UpdateMetadata(seenFields, version, url, androidUrl, changelog);

@@ -11,10 +11,10 @@ public final class UpdateState {
     public final n0_2 isChecking;
     public final n0_2 showUpdateDialog;
 
-    public UpdateState(kotlinx.coroutines.CoroutineScope scope, UpdateManager callback) {
+    public UpdateState(kotlinx.coroutines.CoroutineScope scope, UpdateManager manager) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
-        this.callback = callback;
+        this.callback = manager;
 
         this.result = E.A_2.o(null);
         // -1 means no download is running; VersionCard enables its button only while progress is

@@ -37,13 +37,12 @@ public final class ZoneItem {
      * name and range are dereferenced directly, so both must be non-null.
      */
     public final int hashCode() {
-        int hashCode = this.name.hashCode() * 31;
-        int i = (this.range.hashCode() + hashCode) * 31;
-        return Long.hashCode(this.color) + i;
+        int hash = this.name.hashCode() * 31;
+        int hashWithRange = (this.range.hashCode() + hash) * 31;
+        return Long.hashCode(this.color) + hashWithRange;
     }
 
     public final String toString() {
-        long color = this.color;
-        return "ZoneItem(name=" + this.name + ", range=" + this.range + ", color=" + X.r_2.i(color) + ")";
+        return "ZoneItem(name=" + this.name + ", range=" + this.range + ", color=" + X.r_2.i(this.color) + ")";
     }
 }
