@@ -9,18 +9,18 @@ public final class LabeledSwitchLambda implements kotlin.jvm.functions.Function2
 
     public final boolean checked;
 
-    public final long color;
+    public final long backgroundColor;
 
-    public final long accentColor;
+    public final long contentColor;
 
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onCheckedChange;
 
-    public LabeledSwitchLambda(String label, boolean checked, long color, long accentColor, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public LabeledSwitchLambda(String label, boolean checked, long backgroundColor, long contentColor, kotlin.jvm.functions.Function0 onCheckedChange, int changed) {
         this.label = label;
         this.checked = checked;
-        this.color = color;
-        this.accentColor = accentColor;
-        this.onClick = onClick;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.onCheckedChange = onCheckedChange;
     }
 
     @Override
@@ -30,8 +30,7 @@ public final class LabeledSwitchLambda implements kotlin.jvm.functions.Function2
         E.s_2 composer = (E.s_2) obj;
         ((Integer) obj2).getClass();
         // The flag is fixed at 7 here, not taken from the constructor's changed argument.
-        int v = E.A_2.v(7);
-        RadiationScreenKt.LabeledSwitch(this.label, this.checked, this.color, this.accentColor, this.onClick, composer, v);
+        RadiationScreenKt.LabeledSwitch(this.label, this.checked, this.backgroundColor, this.contentColor, this.onCheckedChange, composer, E.A_2.v(7));
         return kotlin.Unit.INSTANCE;
     }
 }

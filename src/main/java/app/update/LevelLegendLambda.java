@@ -5,18 +5,18 @@ package app.update;
  */
 public final class LevelLegendLambda implements kotlin.jvm.functions.Function2 {
 
-    public final long color;
+    public final long contentColor;
 
-    public final long secondaryColor;
+    public final long accentColor;
 
     public final int changed;
 
     /**
      * changed comes first here, unlike the sibling classes where it is last.
      */
-    public LevelLegendLambda(int changed, long color, long secondaryColor) {
-        this.color = color;
-        this.secondaryColor = secondaryColor;
+    public LevelLegendLambda(int changed, long contentColor, long accentColor) {
+        this.contentColor = contentColor;
+        this.accentColor = accentColor;
         this.changed = changed;
     }
 
@@ -25,8 +25,7 @@ public final class LevelLegendLambda implements kotlin.jvm.functions.Function2 {
         // The second argument is unboxed, so a null there throws.
         E.s_2 composer = (E.s_2) obj;
         ((Integer) obj2).intValue();
-        int v = E.A_2.v(this.changed | 1);
-        RadiationScreenKt.LevelLegend(this.color, this.secondaryColor, composer, v);
+        RadiationScreenKt.LevelLegend(this.contentColor, this.accentColor, composer, E.A_2.v(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,35 +6,35 @@ import model.SensorReading;
 import viewmodel.MonitorViewModel;
 
 /**
- * Re-invokes RadiationDashboard with the captured measurement, values, flags, status and three
- * colors.
+ * Re-invokes RadiationDashboard with the captured measurement, history, flags, view model and
+ * three colors.
  */
 public final class RadiationDashboardLambda implements kotlin.jvm.functions.Function2 {
 
     public final SensorReading measurement;
 
-    public final List values;
+    public final List history;
 
-    public final boolean enabled;
+    public final boolean buzzerOn;
 
-    public final boolean active;
+    public final boolean oledOn;
 
-    public final MonitorViewModel status;
+    public final MonitorViewModel viewModel;
 
-    public final long color;
+    public final long backgroundColor;
 
-    public final long secondaryColor;
+    public final long contentColor;
 
     public final long accentColor;
 
-    public RadiationDashboardLambda(SensorReading measurement, List values, boolean enabled, boolean active, MonitorViewModel status, long color, long secondaryColor, long accentColor, int changed) {
+    public RadiationDashboardLambda(SensorReading measurement, List history, boolean buzzerOn, boolean oledOn, MonitorViewModel viewModel, long backgroundColor, long contentColor, long accentColor, int changed) {
         this.measurement = measurement;
-        this.values = values;
-        this.enabled = enabled;
-        this.active = active;
-        this.status = status;
-        this.color = color;
-        this.secondaryColor = secondaryColor;
+        this.history = history;
+        this.buzzerOn = buzzerOn;
+        this.oledOn = oledOn;
+        this.viewModel = viewModel;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
         this.accentColor = accentColor;
     }
 
@@ -44,8 +44,7 @@ public final class RadiationDashboardLambda implements kotlin.jvm.functions.Func
         ((Integer) obj2).getClass();
         // The flag value 49 is fixed here, so the changed constructor argument has no effect on
         // it.
-        int v = E.A_2.v(49);
-        RadiationScreenKt.RadiationDashboard(this.measurement, this.values, this.enabled, this.active, this.status, this.color, this.secondaryColor, this.accentColor, composer, v);
+        RadiationScreenKt.RadiationDashboard(this.measurement, this.history, this.buzzerOn, this.oledOn, this.viewModel, this.backgroundColor, this.contentColor, this.accentColor, composer, E.A_2.v(49));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ public final class RadiationGaugeLambda implements kotlin.jvm.functions.Function
 
     public final SensorReading measurement;
 
-    public final long color;
+    public final long backgroundColor;
 
-    public final long secondaryColor;
+    public final long contentColor;
 
     public final int changed;
 
-    public RadiationGaugeLambda(SensorReading measurement, long color, long secondaryColor, int changed) {
+    public RadiationGaugeLambda(SensorReading measurement, long backgroundColor, long contentColor, int changed) {
         this.measurement = measurement;
-        this.color = color;
-        this.secondaryColor = secondaryColor;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
         this.changed = changed;
     }
 
@@ -27,8 +27,7 @@ public final class RadiationGaugeLambda implements kotlin.jvm.functions.Function
         E.s_2 composer = (E.s_2) obj;
         ((Integer) obj2).getClass();
         // Forces bit 0 on the stored flags. For example, 4 is passed as 5.
-        int v = E.A_2.v(this.changed | 1);
-        RadiationScreenKt.RadiationGauge(this.measurement, this.color, this.secondaryColor, composer, v);
+        RadiationScreenKt.RadiationGauge(this.measurement, this.backgroundColor, this.contentColor, composer, E.A_2.v(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,18 +9,18 @@ public final class RadiationReadingLambda implements kotlin.jvm.functions.Functi
 
     public final SensorReading measurement;
 
-    public final long color;
+    public final long backgroundColor;
 
-    public final long secondaryColor;
+    public final long contentColor;
 
     public final long accentColor;
 
     public final int changed;
 
-    public RadiationReadingLambda(SensorReading measurement, long color, long secondaryColor, long accentColor, int changed) {
+    public RadiationReadingLambda(SensorReading measurement, long backgroundColor, long contentColor, long accentColor, int changed) {
         this.measurement = measurement;
-        this.color = color;
-        this.secondaryColor = secondaryColor;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
         this.accentColor = accentColor;
         this.changed = changed;
     }
@@ -31,8 +31,7 @@ public final class RadiationReadingLambda implements kotlin.jvm.functions.Functi
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the stored flags. For example, a stored 6 is passed as 7 and a
         // stored 7 stays 7.
-        int v = E.A_2.v(this.changed | 1);
-        RadiationScreenKt.RadiationReading(this.measurement, this.color, this.secondaryColor, this.accentColor, composer, v);
+        RadiationScreenKt.RadiationReading(this.measurement, this.backgroundColor, this.contentColor, this.accentColor, composer, E.A_2.v(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,25 +7,25 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
 
     public final UpdateState state;
 
-    public final boolean enabled;
+    public final boolean darkTheme;
 
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onThemeChange;
 
-    public final long color;
+    public final long backgroundColor;
 
-    public final long secondaryColor;
+    public final long contentColor;
 
     public final long accentColor;
 
     /**
      * changed is accepted but never stored; only the other six arguments reach h.
      */
-    public SettingsSectionLambda(UpdateState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, long color, long secondaryColor, long accentColor, int changed) {
+    public SettingsSectionLambda(UpdateState state, boolean darkTheme, kotlin.jvm.functions.Function1 onThemeChange, long backgroundColor, long contentColor, long accentColor, int changed) {
         this.state = state;
-        this.enabled = enabled;
-        this.onChange = onChange;
-        this.color = color;
-        this.secondaryColor = secondaryColor;
+        this.darkTheme = darkTheme;
+        this.onThemeChange = onThemeChange;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
         this.accentColor = accentColor;
     }
 
@@ -34,8 +34,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         E.s_2 composer = (E.s_2) obj;
         ((Integer) obj2).getClass();
         // The flag value 385 is fixed, whatever the caller passed as changed.
-        int v = E.A_2.v(385);
-        RadiationScreenKt.SettingsSection(this.state, this.enabled, this.onChange, this.color, this.secondaryColor, this.accentColor, composer, v);
+        RadiationScreenKt.SettingsSection(this.state, this.darkTheme, this.onThemeChange, this.backgroundColor, this.contentColor, this.accentColor, composer, E.A_2.v(385));
         return kotlin.Unit.INSTANCE;
     }
 }
