@@ -18,7 +18,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
     public final long accentColor;
 
     /**
-     * changed is accepted but never stored; only the other six arguments reach h.
+     * changed is accepted but never stored; only the other six arguments reach invoke.
      */
     public SettingsSectionLambda(UpdateState state, boolean darkTheme, kotlin.jvm.functions.Function1 onThemeChange, long backgroundColor, long contentColor, long accentColor, int changed) {
         this.state = state;

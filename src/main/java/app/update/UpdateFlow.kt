@@ -15,7 +15,7 @@ internal class UpdateFlow(
             ApkDownloader(
                 metadata = metadata,
                 statusReporter = FieldSetter(state, 0),
-                manager = state.callback,
+                manager = state.manager,
                 progressReporter = FieldSetter(state, 1),
             ).download()
         }

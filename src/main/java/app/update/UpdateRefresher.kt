@@ -15,7 +15,7 @@ internal class UpdateRefresher(
             state.isChecking.value = true
         }
         val updateData = withContext(Dispatchers.IO) {
-            UpdateMetadataFetcher(state.callback).fetch()
+            UpdateMetadataFetcher(state.manager).fetch()
         }
         if (updateData != null) {
             state.result.value = updateData

@@ -4,7 +4,7 @@ import E.n0_2;
 
 public final class UpdateState {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final UpdateManager callback;
+    public final UpdateManager manager;
     public final n0_2 result;
     public final n0_2 progress;
     public final n0_2 status;
@@ -14,7 +14,7 @@ public final class UpdateState {
     public UpdateState(kotlinx.coroutines.CoroutineScope scope, UpdateManager manager) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
-        this.callback = manager;
+        this.manager = manager;
 
         this.result = E.A_2.o(null);
         // -1 means no download is running; VersionCard enables its button only while progress is
