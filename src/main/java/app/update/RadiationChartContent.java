@@ -12,24 +12,24 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Card body: a chart that fills the card width and, only when versionNumber is non-null, a label
- * for that version.
+ * Card body: a chart that fills the card width and, only when currentDose is non-null, a label
+ * for its zone.
  */
 public final class RadiationChartContent implements kotlin.jvm.functions.Function3 {
-    public final List items;
-    public final float startPadding;
-    public final float topPadding;
-    public final kotlin.jvm.functions.Function1 valueMapper;
-    public final long color;
-    public final Double versionNumber;
+    public final List history;
+    public final float maxValue;
+    public final float newestBarScale;
+    public final kotlin.jvm.functions.Function1 getZone;
+    public final long contentColor;
+    public final Double currentDose;
 
-    public RadiationChartContent(List items, float startPadding, float topPadding, kotlin.jvm.functions.Function1 valueMapper, long color, Double versionNumber) {
-        this.items = items;
-        this.startPadding = startPadding;
-        this.topPadding = topPadding;
-        this.valueMapper = valueMapper;
-        this.color = color;
-        this.versionNumber = versionNumber;
+    public RadiationChartContent(List history, float maxValue, float newestBarScale, kotlin.jvm.functions.Function1 getZone, long contentColor, Double currentDose) {
+        this.history = history;
+        this.maxValue = maxValue;
+        this.newestBarScale = newestBarScale;
+        this.getZone = getZone;
+        this.contentColor = contentColor;
+        this.currentDose = currentDose;
     }
 
     @Override
@@ -73,27 +73,27 @@ public final class RadiationChartContent implements kotlin.jvm.functions.Functio
             float padding = 8;
             Q.n_2 chartModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 0.0F, padding, 0.0F, 13);
 
-            List items = this.items;
-            float startPadding = this.startPadding;
-            float topPadding = this.topPadding;
-            kotlin.jvm.functions.Function1 valueMapper = this.valueMapper;
-            long color = this.color;
+            List history = this.history;
+            float maxValue = this.maxValue;
+            float newestBarScale = this.newestBarScale;
+            kotlin.jvm.functions.Function1 getZone = this.getZone;
+            long contentColor = this.contentColor;
             // Using | instead of || makes every comparison run on each pass. Any of the five
             // inputs changing, or an empty slot, rebuilds the drawer.
-            boolean inputsChanged = composer.h(items) | composer.c(startPadding) | composer.c(topPadding) | composer.f(valueMapper) | composer.e(color);
+            boolean inputsChanged = composer.h(history) | composer.c(maxValue) | composer.c(newestBarScale) | composer.f(getZone) | composer.e(contentColor);
             Object drawer = composer.K();
 
             if (inputsChanged || drawer == E.m_2.a) {
-                // versionNumber is not a drawer input, so a change to it alone keeps the cached
+                // currentDose is not a drawer input, so a change to it alone keeps the cached
                 // drawer.
-                drawer = new BarChartDrawer(items, startPadding, topPadding, valueMapper, color);
+                drawer = new BarChartDrawer(history, maxValue, newestBarScale, getZone, contentColor);
                 composer.e0(drawer);
             }
 
             W0.e_2.a(chartModifier, (kotlin.jvm.functions.Function1) drawer, composer, 6);
 
-            Number versionNumber = this.versionNumber;
-            if (versionNumber == null) {
+            Number currentDose = this.currentDose;
+            if (currentDose == null) {
                 // Each branch opens its own keyed group and closes it with p(false) before
                 // leaving.
                 composer.V(-451540779);
@@ -101,7 +101,7 @@ public final class RadiationChartContent implements kotlin.jvm.functions.Functio
             } else {
                 composer.V(-451540778);
                 // the mapper returns a pair whose first element is the label
-                String label = ((String) ((kotlin.Pair) valueMapper.invoke(versionNumber.doubleValue())).getFirst()).toUpperCase(Locale.ROOT);
+                String label = ((String) ((kotlin.Pair) getZone.invoke(currentDose.doubleValue())).getFirst()).toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
 
                 Q.f_2 alignment = Q.c_2.f;
@@ -109,7 +109,7 @@ public final class RadiationChartContent implements kotlin.jvm.functions.Functio
                 B0.l_2 fontWeight = B0.l_2.h;
                 y0.H_2 textStyle = ((y1_2) composer.j(z1_2.a)).o;
 
-                o1_2.b(label, labelModifier, color, 0L, fontWeight, B0.r_2.c, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 130872);
+                o1_2.b(label, labelModifier, contentColor, 0L, fontWeight, B0.r_2.c, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 130872);
 
                 composer.p(false);
             }
