@@ -5,12 +5,12 @@ import B.o1_2;
 import E.s0_2;
 
 public final class BatteryCard implements kotlin.jvm.functions.Function3 {
-    public final model.SensorReading $reading;
-    public final long $textColor;
+    public final model.SensorReading reading;
+    public final long contentColor;
 
-    public BatteryCard(model.SensorReading $reading, long $textColor) {
-        this.$reading = $reading;
-        this.$textColor = $textColor;
+    public BatteryCard(model.SensorReading reading, long contentColor) {
+        this.reading = reading;
+        this.contentColor = contentColor;
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class BatteryCard implements kotlin.jvm.functions.Function3 {
         }
         E.A_2.t(composer, o0.h_2.c, materialized);
         B0.n_2 fontFamily = B0.r_2.c;
-        model.SensorReading reading = this.$reading;
-        long textColor = this.$textColor;
+        model.SensorReading reading = this.reading;
+        long contentColor = this.contentColor;
         // Both null checks run on every pass, and exactly one of them prints a line.
         if (reading != null) {
             composer.V(11993446);
             // 3.0 V is shown as 0 %, 4.2 V as 100 %
-            o1_2.b("BATTERY_STATUS: " + ((int) (((kotlin.ranges.RangesKt.coerceIn(reading.batteryVoltage, 3.0d, 4.2d) - 3.0d) / 1.2d) * 100)) + "% (" + reading.batteryVoltage + " V)", null, textColor, 0L, B0.l_2.h, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 261946);
+            o1_2.b("BATTERY_STATUS: " + ((int) (((kotlin.ranges.RangesKt.coerceIn(reading.batteryVoltage, 3.0d, 4.2d) - 3.0d) / 1.2d) * 100)) + "% (" + reading.batteryVoltage + " V)", null, contentColor, 0L, B0.l_2.h, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 261946);
             composer.p(false);
         } else {
             composer.V(11993445);
@@ -59,7 +59,7 @@ public final class BatteryCard implements kotlin.jvm.functions.Function3 {
         }
         if (reading == null) {
             composer.V(12349822);
-            o1_2.b("BATTERY: LINKING...", null, textColor, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262010);
+            o1_2.b("BATTERY: LINKING...", null, contentColor, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262010);
             composer.p(false);
         } else {
             composer.V(-1385086472);

@@ -7,14 +7,14 @@ import B.z1_2;
 import E.s0_2;
 
 public final class CurrentCard implements kotlin.jvm.functions.Function3 {
-    public final long $textModeColor;
-    public final model.SensorReading $reading;
-    public final long $textColor;
+    public final long accentColor;
+    public final model.SensorReading reading;
+    public final long contentColor;
 
-    public CurrentCard(model.SensorReading $reading, long $textColor, long $textModeColor) {
-        this.$reading = $reading;
-        this.$textColor = $textColor;
-        this.$textModeColor = $textModeColor;
+    public CurrentCard(model.SensorReading reading, long contentColor, long accentColor) {
+        this.reading = reading;
+        this.contentColor = contentColor;
+        this.accentColor = accentColor;
     }
 
     @Override
@@ -48,20 +48,20 @@ public final class CurrentCard implements kotlin.jvm.functions.Function3 {
         }
         E.A_2.t(composer, o0.h_2.c, materialized);
         B0.n_2 fontFamily = B0.r_2.c;
-        model.SensorReading reading = this.$reading;
-        long textColor = this.$textColor;
-        long textModeColor = this.$textModeColor;
+        model.SensorReading reading = this.reading;
+        long contentColor = this.contentColor;
+        long accentColor = this.accentColor;
         // The two null checks are exclusive. A reading prints two lines, and no reading prints
         // only the waiting text.
         if (reading != null) {
             composer.V(-1728827334);
             // Both doses are printed as raw values with the mkR/h unit, without rounding.
-            String str = "CURRENT: " + reading.currentDose + " mkR/h";
+            String currentText = "CURRENT: " + reading.currentDose + " mkR/h";
             y0.H_2 style = ((y1_2) composer.j(z1_2.a)).f;
-            o1_2.b(str, null, textColor, 0L, B0.l_2.h, fontFamily, 0L, 0L, 0, false, 0, 0, style, composer, 1572864, 130874);
+            o1_2.b(currentText, null, contentColor, 0L, B0.l_2.h, fontFamily, 0L, 0L, 0, false, 0, 0, style, composer, 1572864, 130874);
             // Only the current line takes the style read from the composer. This line passes null
-            // for style and uses textModeColor.
-            o1_2.b("STATIC_AVG: " + reading.staticAverage + " mkR/h", null, textModeColor, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262010);
+            // for style and uses accentColor.
+            o1_2.b("STATIC_AVG: " + reading.staticAverage + " mkR/h", null, accentColor, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262010);
             composer.p(false);
         } else {
             composer.V(-1728827335);
@@ -69,7 +69,7 @@ public final class CurrentCard implements kotlin.jvm.functions.Function3 {
         }
         if (reading == null) {
             composer.V(-1728305604);
-            o1_2.b("WAITING FOR STREAM...", null, textColor, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262010);
+            o1_2.b("WAITING FOR STREAM...", null, contentColor, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262010);
             composer.p(false);
         } else {
             composer.V(-332863322);

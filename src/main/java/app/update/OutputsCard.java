@@ -3,18 +3,18 @@ package app.update;
 import E.s0_2;
 
 public final class OutputsCard implements kotlin.jvm.functions.Function3 {
-    public final boolean $buzzerOn;
-    public final long $textColor;
-    public final long $textModeColor;
-    public final viewmodel.MonitorViewModel $viewModel;
-    public final boolean $oledOn;
+    public final boolean buzzerOn;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final viewmodel.MonitorViewModel viewModel;
+    public final boolean oledOn;
 
-    public OutputsCard(boolean $buzzerOn, long $textColor, long $textModeColor, viewmodel.MonitorViewModel $viewModel, boolean $oledOn) {
-        this.$buzzerOn = $buzzerOn;
-        this.$textColor = $textColor;
-        this.$textModeColor = $textModeColor;
-        this.$viewModel = $viewModel;
-        this.$oledOn = $oledOn;
+    public OutputsCard(boolean buzzerOn, long backgroundColor, long contentColor, viewmodel.MonitorViewModel viewModel, boolean oledOn) {
+        this.buzzerOn = buzzerOn;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.viewModel = viewModel;
+        this.oledOn = oledOn;
     }
 
     @Override
@@ -47,27 +47,27 @@ public final class OutputsCard implements kotlin.jvm.functions.Function3 {
             E.k_2.o(hashCode, composer, hashCode, setHash);
         }
         E.A_2.t(composer, o0.h_2.c, materialized);
-        boolean buzzerOn = this.$buzzerOn;
-        long textColor = this.$textColor;
-        long textModeColor = this.$textModeColor;
-        viewmodel.MonitorViewModel monitorViewModel = this.$viewModel;
-        boolean viewModelChanged = composer.h(monitorViewModel);
+        boolean buzzerOn = this.buzzerOn;
+        long backgroundColor = this.backgroundColor;
+        long contentColor = this.contentColor;
+        viewmodel.MonitorViewModel viewModel = this.viewModel;
+        boolean viewModelChanged = composer.h(viewModel);
         Object rememberedBuzzer = composer.K();
         // A new ToggleAction is built only when viewModelChanged is true or the stored value is
         // the E.m_2.a marker. Otherwise the earlier instance is passed again, still bound to the
         // view model it was made with.
         if (viewModelChanged || rememberedBuzzer == E.m_2.a) {
-            rememberedBuzzer = new ToggleAction(monitorViewModel, 0);
+            rememberedBuzzer = new ToggleAction(viewModel, 0);
             composer.e0(rememberedBuzzer);
         }
         // buzzerOn comes from the constructor, not from the flow, so the switch shows the value
         // this card was built with until a new OutputsCard is created.
-        RadiationScreenKt.LabeledSwitch("AUDIO_BUZZER", buzzerOn, textColor, textModeColor, (kotlin.jvm.functions.Function0) rememberedBuzzer, composer, 6);
+        RadiationScreenKt.LabeledSwitch("AUDIO_BUZZER", buzzerOn, backgroundColor, contentColor, (kotlin.jvm.functions.Function0) rememberedBuzzer, composer, 6);
         r.U_2.a(composer, androidx.compose.foundation.layout.c_2.b(Q.k_2.a, 12));
-        boolean oledOn = this.$oledOn;
-        long oledTextColor = this.$textColor;
-        long oledTextModeColor = this.$textModeColor;
-        viewmodel.MonitorViewModel oledViewModel = this.$viewModel;
+        boolean oledOn = this.oledOn;
+        long oledBackgroundColor = this.backgroundColor;
+        long oledContentColor = this.contentColor;
+        viewmodel.MonitorViewModel oledViewModel = this.viewModel;
         boolean oledViewModelChanged = composer.h(oledViewModel);
         Object rememberedOled = composer.K();
         // The OLED callback uses kind 1 and is stored apart from the buzzer one, so each switch
@@ -76,7 +76,7 @@ public final class OutputsCard implements kotlin.jvm.functions.Function3 {
             rememberedOled = new ToggleAction(oledViewModel, 1);
             composer.e0(rememberedOled);
         }
-        RadiationScreenKt.LabeledSwitch("OLED_DISPLAY", oledOn, oledTextColor, oledTextModeColor, (kotlin.jvm.functions.Function0) rememberedOled, composer, 6);
+        RadiationScreenKt.LabeledSwitch("OLED_DISPLAY", oledOn, oledBackgroundColor, oledContentColor, (kotlin.jvm.functions.Function0) rememberedOled, composer, 6);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }
