@@ -14,14 +14,14 @@ import E.s0_2;
 public final class ThemeModeCard implements kotlin.jvm.functions.Function3 {
     public final boolean isDark;
     public final kotlin.jvm.functions.Function1 onToggle;
-    public final long lightColor;
-    public final long accentColor;
+    public final long backgroundColor;
+    public final long contentColor;
 
-    public ThemeModeCard(boolean isDark, kotlin.jvm.functions.Function1 onToggle, long lightColor, long accentColor) {
+    public ThemeModeCard(boolean isDark, kotlin.jvm.functions.Function1 onToggle, long backgroundColor, long contentColor) {
         this.isDark = isDark;
         this.onToggle = onToggle;
-        this.lightColor = lightColor;
-        this.accentColor = accentColor;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
     }
 
     @Override
@@ -93,23 +93,23 @@ public final class ThemeModeCard implements kotlin.jvm.functions.Function3 {
 
             E.A_2.t(composer, setModifier, columnModifier);
             B0.l_2 fontWeight = B0.l_2.h;
-            long accentColor = this.accentColor;
+            long contentColor = this.contentColor;
 
-            o1_2.b("DARK_THEME_MODE", null, accentColor, 0L, fontWeight, B0.r_2.c, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 261946);
+            o1_2.b("DARK_THEME_MODE", null, contentColor, 0L, fontWeight, B0.r_2.c, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 261946);
             boolean isDark = this.isDark;
             // Only this subtitle depends on isDark, so it flips together with the switch.
             String modeLabel = isDark ? "GOLD ON BLACK" : "GOLD ON PAPER";
             y0.H_2 textStyle = ((y1_2) composer.j(z1_2.a)).o;
 
-            o1_2.b(modeLabel, null, X.r_2.b(0.6F, accentColor), 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 131066);
+            o1_2.b(modeLabel, null, X.r_2.b(0.6F, contentColor), 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 131066);
 
             // The column must close here, so the switch is placed in the row and not inside the
             // column.
             composer.p(true);
-            long lightColor = this.lightColor;
-            // lightColor and accentColor are passed in this exact order; swapping any pair
+            long backgroundColor = this.backgroundColor;
+            // backgroundColor and contentColor are passed in this exact order; swapping any pair
             // recolours parts of the switch.
-            k1_2 switchColors = B.v_2.f(lightColor, accentColor, accentColor, lightColor, accentColor, composer);
+            k1_2 switchColors = B.v_2.f(backgroundColor, contentColor, contentColor, backgroundColor, contentColor, composer);
 
             androidx.compose.material3.a_2.a(isDark, onToggle, null, false, switchColors, composer, 0);
 

@@ -10,15 +10,15 @@ import androidx.compose.foundation.layout.FillElement;
  * Card body: a version heading, the version string, and a full-width check button.
  */
 public final class VersionCard implements kotlin.jvm.functions.Function3 {
-    public final long titleColor;
-    public final long versionColor;
-    public final long subtitleColor;
+    public final long contentColor;
+    public final long accentColor;
+    public final long backgroundColor;
     public final UpdateState state;
 
-    public VersionCard(long titleColor, long versionColor, long subtitleColor, UpdateState state) {
-        this.titleColor = titleColor;
-        this.versionColor = versionColor;
-        this.subtitleColor = subtitleColor;
+    public VersionCard(long contentColor, long accentColor, long backgroundColor, UpdateState state) {
+        this.contentColor = contentColor;
+        this.accentColor = accentColor;
+        this.backgroundColor = backgroundColor;
         this.state = state;
     }
 
@@ -59,17 +59,17 @@ public final class VersionCard implements kotlin.jvm.functions.Function3 {
             E.A_2.t(composer, o0.h_2.c, columnModifier);
 
             B0.l_2 fontWeight = B0.l_2.h;
-            long titleColor = this.titleColor;
+            long contentColor = this.contentColor;
             B0.n_2 fontFamily = B0.r_2.c;
 
-            o1_2.b("SYSTEM_VERSION", null, titleColor, 0L, fontWeight, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 261946);
+            o1_2.b("SYSTEM_VERSION", null, contentColor, 0L, fontWeight, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 261946);
             // This version string is also hard-coded in the latest-version text of
             // UpdateDialogContent; keep the two in step.
-            o1_2.b("v1.2.9", null, versionColor, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262010);
+            o1_2.b("v1.2.9", null, accentColor, 0L, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262010);
 
             r.U_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            B.x_2 buttonColors = B.y_2.a(titleColor, this.subtitleColor, composer);
+            B.x_2 buttonColors = B.y_2.a(contentColor, this.backgroundColor, composer);
 
             UpdateState state = this.state;
             // the button is only enabled when no check or download is running
