@@ -7,19 +7,18 @@ public final class DrawBehindLambda implements kotlin.jvm.functions.Function1 {
     // 0 draws the line pattern, anything else stores the given flag
     public final int kind;
 
-    public final e0_2 state;
+    public final e0_2 darkTheme;
 
-    public DrawBehindLambda(e0_2 state, int kind) {
+    public DrawBehindLambda(e0_2 darkTheme, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.darkTheme = darkTheme;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        e0_2 state = this.state;
-        switch (i) {
+        e0_2 darkTheme = this.darkTheme;
+        switch (this.kind) {
             case 0:
                 Z.d_2 drawScope = (Z.d_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
@@ -27,7 +26,7 @@ public final class DrawBehindLambda implements kotlin.jvm.functions.Function1 {
                 float alpha;
                 // When the flag is true, lines use ELEVATED_COLOR at 5% alpha; otherwise they use
                 // X.r_2.b at 3%.
-                if (((Boolean) state.getValue()).booleanValue()) {
+                if (((Boolean) darkTheme.getValue()).booleanValue()) {
                     baseColor = RadiationScreenKt.ELEVATED_COLOR;
                     alpha = 0.05f;
                 } else {
@@ -65,7 +64,7 @@ public final class DrawBehindLambda implements kotlin.jvm.functions.Function1 {
                 // line throws before anything is stored.
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                state.setValue(value);
+                darkTheme.setValue(value);
                 return unit;
         }
     }
